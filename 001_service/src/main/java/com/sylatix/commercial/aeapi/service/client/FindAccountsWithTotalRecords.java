@@ -1,0 +1,88 @@
+package com.sylatix.commercial.aeapi.service.client;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for findAccountsWithTotalRecords complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "findAccountsWithTotalRecords", propOrder = { "arg0", "arg1",
+		"arg2" })
+@XmlRootElement(name = "findAccountsWithTotalRecords")
+public class FindAccountsWithTotalRecords implements Serializable {
+
+	protected UserTypeCodeEnum arg0;
+	protected Long arg1;
+	protected AccountSearchCriteria arg2;
+
+	/**
+	 * Gets the value of the arg0 property.
+	 * 
+	 * @return possible object is {@link UserTypeCodeEnum }
+	 * 
+	 */
+	public UserTypeCodeEnum getArg0() {
+		return arg0;
+	}
+
+	/**
+	 * Sets the value of the arg0 property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link UserTypeCodeEnum }
+	 * 
+	 */
+	public void setArg0(UserTypeCodeEnum value) {
+		this.arg0 = value;
+	}
+
+	/**
+	 * Gets the value of the arg1 property.
+	 * 
+	 * @return possible object is {@link Long }
+	 * 
+	 */
+	public Long getArg1() {
+		return arg1;
+	}
+
+	/**
+	 * Sets the value of the arg1 property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link Long }
+	 * 
+	 */
+	public void setArg1(Long value) {
+		this.arg1 = value;
+	}
+
+	/**
+	 * Gets the value of the arg2 property.
+	 * 
+	 * @return possible object is {@link AccountSearchCriteria }
+	 * 
+	 */
+	public AccountSearchCriteria getArg2() {
+		return arg2;
+	}
+
+	/**
+	 * Sets the value of the arg2 property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link AccountSearchCriteria }
+	 * 
+	 */
+	public void setArg2(AccountSearchCriteria value) {
+		this.arg2 = value;
+	}
+
+}

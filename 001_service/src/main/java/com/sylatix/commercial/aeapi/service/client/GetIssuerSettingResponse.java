@@ -1,0 +1,69 @@
+package com.sylatix.commercial.aeapi.service.client;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getIssuerSettingResponse complex type.</p>
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ * 
+ * <pre>
+ * &lt;complexType name="getIssuerSettingResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="settingData" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getIssuerSettingResponse", propOrder = { "returns" })
+@XmlRootElement(name = "getIssuerSettingResponse")
+public class GetIssuerSettingResponse implements Serializable {
+
+	@XmlElement(name = "return")
+	protected List<SettingData> returns;
+
+	/**
+	 * Gets the value of the returns property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a snapshot.
+	 * Therefore any modification you make to the returned list will be present
+	 * inside the JAXB object. This is why there is not a <CODE>set</CODE> method
+	 * for the returns property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getReturns().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list {@link SettingData }
+	 * 
+	 * 
+	 */
+	public List<SettingData> getReturns() {
+		if (returns == null) {
+			returns = new ArrayList<SettingData>();
+		}
+		return this.returns;
+	}
+
+}

@@ -1,0 +1,204 @@
+package com.sylatix.commercial.incontrol.client.commercial.reporting.requests;
+
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for AgeingVelocityControlType.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AgeingVelocityControlType", propOrder = {
+
+})
+public class AgeingVelocityControlType {
+
+    @XmlElement(name = "EmptyBase")
+    protected String emptyBase;
+    @XmlAttribute(name = "Negate")
+    protected Boolean negate;
+    @XmlAttribute(name = "CumulativeLimit")
+    protected BigDecimal cumulativeLimit;
+    @XmlAttribute(name = "AuthHoldDays")
+    protected Integer authHoldDays;
+    @XmlAttribute(name = "TimeZone")
+    protected String timeZone;
+    @XmlAttribute(name = "CurrencyType")
+    protected String currencyType;
+    @XmlAttribute(name = "CurrencyCode")
+    protected String currencyCode;
+
+    /**
+     * Gets the value of the emptyBase property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getEmptyBase() {
+        return emptyBase;
+    }
+
+    /**
+     * Sets the value of the emptyBase property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setEmptyBase(String value) {
+        this.emptyBase = value;
+    }
+
+    /**
+     * Gets the value of the negate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isNegate() {
+        return negate;
+    }
+
+    /**
+     * Sets the value of the negate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setNegate(Boolean value) {
+        this.negate = value;
+    }
+
+    /**
+     * Gets the value of the cumulativeLimit property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public BigDecimal getCumulativeLimit() {
+        return cumulativeLimit;
+    }
+
+    /**
+     * Sets the value of the cumulativeLimit property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public void setCumulativeLimit(BigDecimal value) {
+        this.cumulativeLimit = value;
+    }
+
+    /**
+     * Gets the value of the authHoldDays property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Integer }
+     *     
+     */
+    public Integer getAuthHoldDays() {
+        return authHoldDays;
+    }
+
+    /**
+     * Sets the value of the authHoldDays property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Integer }
+     *     
+     */
+    public void setAuthHoldDays(Integer value) {
+        this.authHoldDays = value;
+    }
+
+    /**
+     * Gets the value of the timeZone property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTimeZone() {
+        return timeZone;
+    }
+
+    /**
+     * Sets the value of the timeZone property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTimeZone(String value) {
+        this.timeZone = value;
+    }
+
+    /**
+     * Gets the value of the currencyType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCurrencyType() {
+        return currencyType;
+    }
+
+    /**
+     * Sets the value of the currencyType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCurrencyType(String value) {
+        this.currencyType = value;
+    }
+
+    /**
+     * Gets the value of the currencyCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCurrencyCode() {
+        return currencyCode;
+    }
+
+    /**
+     * Sets the value of the currencyCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCurrencyCode(String value) {
+        this.currencyCode = value;
+    }
+
+}

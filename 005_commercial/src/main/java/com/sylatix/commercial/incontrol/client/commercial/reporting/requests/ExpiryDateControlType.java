@@ -1,0 +1,70 @@
+package com.sylatix.commercial.incontrol.client.commercial.reporting.requests;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ExpiryDateControlType", propOrder = {
+
+})
+public class ExpiryDateControlType {
+
+    @XmlElement(name = "EmptyBase")
+    protected String emptyBase;
+    @XmlAttribute(name = "Negate")
+    protected Boolean negate;
+    @XmlAttribute(name = "Lax")
+    protected Boolean lax;
+
+    /**
+     * Gets the value of the emptyBase property.
+     * 
+     */
+    public String getEmptyBase() {
+        return emptyBase;
+    }
+
+    /**
+     * Sets the value of the emptyBase property.
+     * 
+     */
+    public void setEmptyBase(String value) {
+        this.emptyBase = value;
+    }
+
+    /**
+     * Gets the value of the negate property.
+     * 
+     */
+    public Boolean isNegate() {
+        return negate;
+    }
+
+    /**
+     * Sets the value of the negate property.
+     * 
+     */
+    public void setNegate(Boolean value) {
+        this.negate = value;
+    }
+
+    /**
+     * Gets the value of the lax property.
+     * 
+     */
+    public Boolean isLax() {
+        return lax;
+    }
+
+    /**
+     * Sets the value of the lax property.
+     * 
+     */
+    public void setLax(Boolean value) {
+        this.lax = value;
+    }
+
+}

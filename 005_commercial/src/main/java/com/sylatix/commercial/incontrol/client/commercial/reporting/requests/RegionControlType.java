@@ -1,0 +1,57 @@
+package com.sylatix.commercial.incontrol.client.commercial.reporting.requests;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RegionControlType", propOrder = {
+
+})
+public class RegionControlType {
+
+    @XmlElement(name = "RegionNames")
+    protected RegionNames regionNames;
+    @XmlAttribute(name = "Negate")
+    protected Boolean     negate;
+
+    public RegionNames getRegionNames() {
+        return regionNames;
+    }
+
+    public void setRegionNames(RegionNames value) {
+        this.regionNames = value;
+    }
+
+    public Boolean isNegate() {
+        return negate;
+    }
+
+    public void setNegate(Boolean value) {
+        this.negate = value;
+    }
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "string"
+    })
+    public static class RegionNames {
+
+        @XmlElement(name = "String")
+        protected List<StringType> string;
+
+        public List<StringType> getString() {
+            if (string == null) {
+                string = new ArrayList<>();
+            }
+            return string;
+        }
+
+    }
+
+}

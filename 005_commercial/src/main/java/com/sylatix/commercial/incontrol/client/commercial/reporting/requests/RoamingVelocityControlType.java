@@ -1,0 +1,145 @@
+package com.sylatix.commercial.incontrol.client.commercial.reporting.requests;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RoamingVelocityControlType", propOrder = {
+
+})
+public class RoamingVelocityControlType {
+
+  @XmlElement(name = "HomeCountryCodes", required = true)
+  protected RoamingVelocityControlType.HomeCountryCodes homeCountryCodes;
+  @XmlAttribute(name = "Negate")
+  protected Boolean negate;
+  @XmlAttribute(name = "PeriodNumDays")
+  protected BigDecimal periodNumDays;
+
+  /**
+   * Gets the value of the homeCountryCodes property.
+   * 
+   * @return possible object is {@link RoamingVelocityControlType.HomeCountryCodes }
+   * 
+   */
+  public RoamingVelocityControlType.HomeCountryCodes getHomeCountryCodes() {
+    return homeCountryCodes;
+  }
+
+  /**
+   * Sets the value of the homeCountryCodes property.
+   * 
+   * @param value allowed object is {@link RoamingVelocityControlType.HomeCountryCodes }
+   * 
+   */
+  public void setHomeCountryCodes(RoamingVelocityControlType.HomeCountryCodes value) {
+    this.homeCountryCodes = value;
+  }
+
+  /**
+   * Gets the value of the negate property.
+   * 
+   * @return possible object is {@link Boolean }
+   * 
+   */
+  public Boolean isNegate() {
+    return negate;
+  }
+
+  /**
+   * Sets the value of the negate property.
+   * 
+   * @param value allowed object is {@link Boolean }
+   * 
+   */
+  public void setNegate(Boolean value) {
+    this.negate = value;
+  }
+
+  /**
+   * Gets the value of the periodNumDays property.
+   * 
+   * @return possible object is {@link BigDecimal }
+   * 
+   */
+  public BigDecimal getPeriodNumDays() {
+    return periodNumDays;
+  }
+
+  /**
+   * Sets the value of the periodNumDays property.
+   * 
+   * @param value allowed object is {@link BigDecimal }
+   * 
+   */
+  public void setPeriodNumDays(BigDecimal value) {
+    this.periodNumDays = value;
+  }
+
+
+  /**
+   * <p>
+   * Java class for anonymous complex type.
+   * 
+   * <p>
+   * The following schema fragment specifies the expected content contained within this class.
+   * 
+   * <pre>
+   * &lt;complexType>
+   *   &lt;complexContent>
+   *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+   *       &lt;sequence>
+   *         &lt;element name="String" type="{}StringType" maxOccurs="unbounded"/>
+   *       &lt;/sequence>
+   *     &lt;/restriction>
+   *   &lt;/complexContent>
+   * &lt;/complexType>
+   * </pre>
+   * 
+   * 
+   */
+  @XmlAccessorType(XmlAccessType.FIELD)
+  @XmlType(name = "", propOrder = {"string"})
+  public static class HomeCountryCodes {
+
+    @XmlElement(name = "String")
+    protected List<StringType> string;
+
+    /**
+     * Gets the value of the string property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to
+     * the returned list will be present inside the JAXB object. This is why there is not a <CODE>set</CODE> method for
+     * the string property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     * getString().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list {@link StringType }
+     * 
+     * 
+     */
+    public List<StringType> getString() {
+      if (string == null) {
+        string = new ArrayList<StringType>();
+      }
+      return this.string;
+    }
+
+  }
+
+}

@@ -1,0 +1,167 @@
+package com.sylatix.commercial.incontrol.client.commercial.reporting.response;
+
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CreateVCNClearingSummaryReportResponseType complex type. The Create VCN Clearing Summary Report response. 
+ * 
+ * <p>The following schema fragment specifies the expected content
+ * contained within this class.
+ * 
+ * <pre>
+ * <complexType name="CreateVCNClearingSummaryReportResponseType">
+ *   <complexContent>
+ *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       <all>
+ *         <element name="EmptyBase" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       </all>
+ *       <attribute name="RequestId" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       <attribute name="ReportId" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       <attribute name="DownloadURL" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       <attribute name="Count" type="{http://www.w3.org/2001/XMLSchema}decimal" />
+ *     </restriction>
+ *   </complexContent>
+ * </complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CreateVCNClearingSummaryReportResponseType", propOrder = {})
+public class CreateVCNClearingSummaryReportResponseType {
+
+    @XmlElement(name = "EmptyBase")
+    protected String emptyBase;
+    @XmlAttribute(name = "RequestId")
+    protected String requestId;
+    @XmlAttribute(name = "ReportId")
+    protected String reportId;
+    @XmlAttribute(name = "DownloadURL")
+    protected String downloadURL;
+    @XmlAttribute(name = "Count")
+    protected BigDecimal count;
+
+    
+    /**
+     * Gets the value of the emptyBase property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getEmptyBase() {
+        return emptyBase;
+    }
+
+    /**
+     * Sets the value of the emptyBase property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setEmptyBase(String value) {
+        this.emptyBase = value;
+    }
+
+
+    /**
+     * Gets the value of the requestId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRequestId() {
+        return requestId;
+    }
+
+    /**
+     * Sets the value of the requestId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRequestId(String value) {
+        this.requestId = value;
+    }
+
+    /**
+     * Gets the value of the reportId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getReportId() {
+        return reportId;
+    }
+
+    /**
+     * Sets the value of the reportId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setReportId(String value) {
+        this.reportId = value;
+    }
+
+    /**
+     * Gets the value of the downloadURL property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDownloadURL() {
+        return downloadURL;
+    }
+
+    /**
+     * Sets the value of the downloadURL property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDownloadURL(String value) {
+        this.downloadURL = value;
+    }
+
+    /**
+     * Gets the value of the count property.
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     */
+	public BigDecimal getCount() {
+		return count;
+	}
+
+	/**
+	 * Sets the value of the count property.
+	 * @param value
+	 *     allowed object is
+	 *     {@link BigDecimal }
+	 */
+	public void setCount(BigDecimal value) {
+		this.count = value;
+	}
+}

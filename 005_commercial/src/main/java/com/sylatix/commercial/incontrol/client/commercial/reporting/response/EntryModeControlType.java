@@ -1,0 +1,114 @@
+package com.sylatix.commercial.incontrol.client.commercial.reporting.response;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for EntryModeControlType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EntryModeControlType", propOrder = {})
+public class EntryModeControlType {
+
+    @XmlElement(name = "EntryModes")
+    protected EntryModes entryModes;
+    @XmlAttribute(name = "Negate")
+    protected Boolean negate;
+
+    /**
+     * Gets the value of the entryModes property.
+     * 
+     * possible object is
+     * {@link EntryModes }
+     *     
+     */
+    public EntryModes getEntryModes() {
+        return entryModes;
+    }
+
+    /**
+     * Sets the value of the entryModes property.
+     * 
+     * allowed object is
+     * {@link EntryModes }
+     *     
+     */
+    public void setEntryModes(EntryModes value) {
+        this.entryModes = value;
+    }
+
+    /**
+     * Gets the value of the negate property.
+     * 
+     * possible object is
+     * {@link Boolean }
+     *     
+     */
+    public Boolean isNegate() {
+        return negate;
+    }
+
+    /**
+     * Sets the value of the negate property.
+     * 
+     * allowed object is
+     * {@link Boolean }
+     *     
+     */
+    public void setNegate(Boolean value) {
+        this.negate = value;
+    }
+
+
+    /**
+     * <p>Java class for anonymous complex type.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "string"
+    })
+    public static class EntryModes {
+
+        @XmlElement(name = "String")
+        protected List<StringType> string;
+
+        /**
+         * Gets the value of the string property.
+         * 
+         * <p>
+         * This accessor method returns a reference to the live list,
+         * not a snapshot. Therefore any modification you make to the
+         * returned list will be present inside the JAXB object.
+         * This is why there is not a <CODE>set</CODE> method for the string property.
+         * 
+         * <p>
+         * For example, to add a new item, do as follows:
+         * <pre>
+         *    getString().add(newItem);
+         * </pre>
+         * 
+         * 
+         * <p>
+         * Objects of the following type(s) are allowed in the list
+         * {@link StringType }
+         * 
+         * 
+         * @return
+         *     The value of the string property.
+         */
+        public List<StringType> getString() {
+            if (string == null) {
+                string = new ArrayList<StringType>();
+            }
+            return this.string;
+        }
+
+    }
+
+}

@@ -1,0 +1,89 @@
+package com.sylatix.commercial.incontrol.client.commercial.reporting.response;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ExpiryDateControlType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ExpiryDateControlType", propOrder = {})
+public class ExpiryDateControlType {
+
+    @XmlElement(name = "EmptyBase")
+    protected String emptyBase;
+    @XmlAttribute(name = "Negate")
+    protected Boolean negate;
+    @XmlAttribute(name = "Lax")
+    protected Boolean lax;
+
+    /**
+     * Gets the value of the emptyBase property.
+     * 
+     * possible object is
+     * {@link String }
+     *     
+     */
+    public String getEmptyBase() {
+        return emptyBase;
+    }
+
+    /**
+     * Sets the value of the emptyBase property.
+     * 
+     * allowed object is
+     * {@link String }
+     *     
+     */
+    public void setEmptyBase(String value) {
+        this.emptyBase = value;
+    }
+
+    /**
+     * Gets the value of the negate property.
+     * 
+     * possible object is
+     * {@link Boolean }
+     *     
+     */
+    public Boolean isNegate() {
+        return negate;
+    }
+
+    /**
+     * Sets the value of the negate property.
+     * 
+     * allowed object is
+     * {@link Boolean }
+     *     
+     */
+    public void setNegate(Boolean value) {
+        this.negate = value;
+    }
+
+    /**
+     * Gets the value of the lax property.
+     * 
+     * possible object is
+     * {@link Boolean }
+     *     
+     */
+    public Boolean isLax() {
+        return lax;
+    }
+
+    /**
+     * Sets the value of the lax property.
+     * 
+     * allowed object is
+     * {@link Boolean }
+     *     
+     */
+    public void setLax(Boolean value) {
+        this.lax = value;
+    }
+
+}

@@ -1,0 +1,78 @@
+package com.sylatix.commercial.incontrol.client.commercial.reporting.response;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+  @XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RuleSetType", propOrder = "rule")
+public class RuleSetType
+{
+
+  @XmlElement(name = "Rule")
+  protected List<RuleType> rule;
+  @XmlAttribute(name = "RuleSetVersion")
+  protected BigDecimal ruleSetVersion;
+  @XmlAttribute(name = "CreateDate")
+  protected String createDate;
+  @XmlAttribute(name = "SiteName")
+  protected String siteName;
+  @XmlAttribute(name = "PartialApproval")
+   protected Boolean partialApproval;
+
+  public List<RuleType> getRule()
+  {
+    if (rule == null)
+    {
+      rule = new ArrayList<>();
+    }
+    return this.rule;
+  }
+
+  public BigDecimal getRuleSetVersion()
+  {
+    return ruleSetVersion;
+  }
+
+  public void setRuleSetVersion(BigDecimal value)
+  {
+    this.ruleSetVersion = value;
+  }
+
+  public String getCreateDate()
+  {
+    return createDate;
+  }
+
+  public void setCreateDate(String value)
+  {
+    this.createDate = value;
+  }
+
+  public String getSiteName()
+  {
+    return siteName;
+  }
+
+  public void setSiteName(String value)
+  {
+    this.siteName = value;
+  }
+
+  public Boolean isPartialApproval()
+  {
+    return partialApproval;
+  }
+
+  public void setPartialApproval(Boolean value)
+  {
+    this.partialApproval = value;
+  }
+
+}

@@ -1,0 +1,62 @@
+package com.sylatix.commercial.incontrol.client.schema.request;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlMixed;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EstablishALSProfileRequestType", propOrder = {
+    "content"
+})
+public class EstablishALSProfileRequestType {
+
+    @XmlElementRef(name = "ALSRules", type = JAXBElement.class, required = false)
+    @XmlMixed
+    protected List<Serializable> content;
+    @XmlAttribute(name = "RequestId")
+    protected String requestId;
+    @XmlAttribute(name = "ProfileName", required = true)
+    protected String profileName;
+    @XmlAttribute(name = "SiteName", required = true)
+    protected String siteName;
+
+    public List<Serializable> getContent() {
+        if (content == null) {
+            content = new ArrayList<Serializable>();
+        }
+        return this.content;
+    }
+
+    public String getRequestId() {
+        return requestId;
+    }
+
+    public void setRequestId(String value) {
+        this.requestId = value;
+    }
+
+    public String getProfileName() {
+        return profileName;
+    }
+
+    public void setProfileName(String value) {
+        this.profileName = value;
+    }
+
+    public String getSiteName() {
+        return siteName;
+    }
+
+    public void setSiteName(String value) {
+        this.siteName = value;
+    }
+
+}

@@ -1,0 +1,115 @@
+package com.sylatix.commercial.incontrol.client.schema.request;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlMixed;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for GeographicControlType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GeographicControlType", propOrder = {
+    "content"
+})
+public class GeographicControlType {
+
+    @XmlElementRef(name = "Codes", type = JAXBElement.class, required = false)
+    @XmlMixed
+    protected List<Serializable> content;
+    @XmlAttribute(name = "Negate")
+    protected Boolean negate;
+
+    /**
+     * Gets the value of the content property.
+     * <p>
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the content property.
+     * <p>
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getContent().add(newItem);
+     * </pre>
+     * <p>
+     * <p>
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link JAXBElement }{@code <}{@link GeographicControlType.Codes }{@code >}
+     * {@link String }
+     */
+    public List<Serializable> getContent() {
+        if (content == null) {
+            content = new ArrayList<Serializable>();
+        }
+        return this.content;
+    }
+
+    /**
+     * Gets the value of the negate property.
+     */
+    public Boolean isNegate() {
+        return negate;
+    }
+
+    /**
+     * Sets the value of the negate property.
+     */
+    public void setNegate(Boolean value) {
+        this.negate = value;
+    }
+
+
+    /**
+     * <p>Java class for anonymous complex type.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "string"
+    })
+    public static class Codes {
+
+        @XmlElement(name = "String")
+        protected List<StringType> string;
+
+        /**
+         * Gets the value of the string property.
+         * <p>
+         * <p>
+         * This accessor method returns a reference to the live list,
+         * not a snapshot. Therefore any modification you make to the
+         * returned list will be present inside the JAXB object.
+         * This is why there is not a <CODE>set</CODE> method for the string property.
+         * <p>
+         * <p>
+         * For example, to add a new item, do as follows:
+         * <pre>
+         *    getString().add(newItem);
+         * </pre>
+         * <p>
+         * <p>
+         * <p>
+         * Objects of the following type(s) are allowed in the list
+         * {@link StringType }
+         */
+        public List<StringType> getString() {
+            if (string == null) {
+                string = new ArrayList<StringType>();
+            }
+            return this.string;
+        }
+
+    }
+
+}

@@ -1,0 +1,35 @@
+package com.sylatix.commercial.incontrol.client.schema.request;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for IPCProductTypeConstraintType.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;simpleType name="IPCProductTypeConstraintType">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="SG"/>
+ *     &lt;enumeration value="FC"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ */
+@XmlType(name = "IPCProductTypeConstraintType")
+@XmlEnum
+public enum IPCProductTypeConstraintType {
+
+    SG,
+    FC;
+
+    public static IPCProductTypeConstraintType fromValue(String v) {
+        return valueOf(v);
+    }
+
+    public String value() {
+        return name();
+    }
+
+}

@@ -1,0 +1,150 @@
+package com.sylatix.commercial.incontrol.client.schema.request;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlMixed;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for OBOAuthenticateRequestType complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="OBOAuthenticateRequestType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://sylatix.com/InControl/Security}SignableResourceType">
+ *       &lt;choice maxOccurs="unbounded" minOccurs="0">
+ *         &lt;element ref="{http://www.w3.org/2000/09/xmldsig#}Signature" minOccurs="0"/>
+ *       &lt;/choice>
+ *       &lt;attribute name="RequestId" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="Source" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="ExtUserName" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "OBOAuthenticateRequestType", propOrder = {
+    "content"
+})
+public class OBOAuthenticateRequestType {
+
+    @XmlElementRef(name = "Signature", namespace = "http://www.w3.org/2000/09/xmldsig#", type = JAXBElement.class, required = false)
+    @XmlMixed
+    protected List<Serializable> content;
+    @XmlAttribute(name = "RequestId")
+    protected String requestId;
+    @XmlAttribute(name = "Source")
+    protected String source;
+    @XmlAttribute(name = "ExtUserName")
+    protected String extUserName;
+
+    /**
+     * Gets the value of the content property.
+     *
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the content property.
+     *
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getContent().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link JAXBElement }{@code <}{@link SignatureType }{@code >}
+     * {@link String }
+     *
+     */
+    public List<Serializable> getContent() {
+        if (content == null) {
+            content = new ArrayList<Serializable>();
+        }
+        return this.content;
+    }
+
+    /**
+     * Gets the value of the requestId property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getRequestId() {
+        return requestId;
+    }
+
+    /**
+     * Sets the value of the requestId property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setRequestId(String value) {
+        this.requestId = value;
+    }
+
+    /**
+     * Gets the value of the source property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getSource() {
+        return source;
+    }
+
+    /**
+     * Sets the value of the source property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setSource(String value) {
+        this.source = value;
+    }
+
+    /**
+     * Gets the value of the extUserName property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getExtUserName() {
+        return extUserName;
+    }
+
+    /**
+     * Sets the value of the extUserName property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setExtUserName(String value) {
+        this.extUserName = value;
+    }
+
+}

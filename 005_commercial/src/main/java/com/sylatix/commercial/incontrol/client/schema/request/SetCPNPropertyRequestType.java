@@ -1,0 +1,208 @@
+package com.sylatix.commercial.incontrol.client.schema.request;
+
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * <p>Java class for SetCPNPropertyRequestType complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="SetCPNPropertyRequestType">
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;http://www.w3.org/2001/XMLSchema>string">
+ *       &lt;attribute name="RequestId" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="CpnId" type="{http://www.w3.org/2001/XMLSchema}decimal" />
+ *       &lt;attribute name="Pan" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="AcctType" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="Name" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="Value" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SetCPNPropertyRequestType", propOrder = {
+    "content"
+})
+public class SetCPNPropertyRequestType {
+
+    @XmlValue
+    protected String content;
+    @XmlAttribute(name = "RequestId")
+    protected String requestId;
+    @XmlAttribute(name = "CpnId")
+    protected BigDecimal cpnId;
+    @XmlAttribute(name = "Pan")
+    protected String pan;
+    @XmlAttribute(name = "AcctType")
+    protected String acctType;
+    @XmlAttribute(name = "Name", required = true)
+    protected String name;
+    @XmlAttribute(name = "Value", required = true)
+    protected String value;
+
+    /**
+     * Gets the value of the content property.
+     *
+     * @return possible object is
+     *         {@link String }
+     *
+     */
+    public String getContent() {
+        return content;
+    }
+
+    /**
+     * Sets the value of the content property.
+     *
+     * @param value allowed object is
+     *         {@link String }
+     *
+     */
+    public void setContent(String value) {
+        this.content = value;
+    }
+
+    /**
+     * Gets the value of the requestId property.
+     *
+     * @return possible object is
+     *         {@link String }
+     *
+     */
+    public String getRequestId() {
+        return requestId;
+    }
+
+    /**
+     * Sets the value of the requestId property.
+     *
+     * @param value allowed object is
+     *         {@link String }
+     *
+     */
+    public void setRequestId(String value) {
+        this.requestId = value;
+    }
+
+    /**
+     * Gets the value of the cpnId property.
+     *
+     * @return possible object is
+     *         {@link BigDecimal }
+     *
+     */
+    public BigDecimal getCpnId() {
+        return cpnId;
+    }
+
+    /**
+     * Sets the value of the cpnId property.
+     *
+     * @param value allowed object is
+     *         {@link BigDecimal }
+     *
+     */
+    public void setCpnId(BigDecimal value) {
+        this.cpnId = value;
+    }
+
+    /**
+     * Gets the value of the pan property.
+     *
+     * @return possible object is
+     *         {@link String }
+     *
+     */
+    public String getPan() {
+        return pan;
+    }
+
+    /**
+     * Sets the value of the pan property.
+     *
+     * @param value allowed object is
+     *         {@link String }
+     *
+     */
+    public void setPan(String value) {
+        this.pan = value;
+    }
+
+    /**
+     * Gets the value of the acctType property.
+     *
+     * @return possible object is
+     *         {@link String }
+     *
+     */
+    public String getAcctType() {
+        return acctType;
+    }
+
+    /**
+     * Sets the value of the acctType property.
+     *
+     * @param value allowed object is
+     *         {@link String }
+     *
+     */
+    public void setAcctType(String value) {
+        this.acctType = value;
+    }
+
+    /**
+     * Gets the value of the name property.
+     *
+     * @return possible object is
+     *         {@link String }
+     *
+     */
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * Sets the value of the name property.
+     *
+     * @param value allowed object is
+     *         {@link String }
+     *
+     */
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    /**
+     * Gets the value of the value property.
+     *
+     * @return possible object is
+     *         {@link String }
+     *
+     */
+    public String getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     *
+     * @param value allowed object is
+     *         {@link String }
+     *
+     */
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+}

@@ -1,0 +1,197 @@
+package com.sylatix.commercial.incontrol.client.schema.request;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlMixed;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SetLocaleRequestType complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="SetLocaleRequestType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{}Locale" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="RequestId" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="CpnId" type="{http://www.w3.org/2001/XMLSchema}decimal" />
+ *       &lt;attribute name="Pan" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="AcctType" type="{}AcctTypeConstraintType" />
+ *       &lt;attribute name="Description" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SetLocaleRequestType", propOrder = {
+    "content"
+})
+public class SetLocaleRequestType {
+
+    @XmlElementRef(name = "Locale", type = JAXBElement.class, required = false)
+    @XmlMixed
+    protected List<Serializable> content;
+    @XmlAttribute(name = "RequestId")
+    protected String requestId;
+    @XmlAttribute(name = "CpnId")
+    protected BigDecimal cpnId;
+    @XmlAttribute(name = "Pan")
+    protected String pan;
+    @XmlAttribute(name = "AcctType")
+    protected AcctTypeConstraintType acctType;
+    @XmlAttribute(name = "Description")
+    protected String description;
+
+    /**
+     * Gets the value of the content property.
+     *
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the content property.
+     *
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getContent().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * {@link JAXBElement } for the Locale element
+     *
+     *
+     */
+    public List<Serializable> getContent() {
+        if (content == null) {
+            content = new ArrayList<Serializable>();
+        }
+        return this.content;
+    }
+
+    /**
+     * Gets the value of the requestId property.
+     *
+     * @return possible object is
+     *         {@link String }
+     *
+     */
+    public String getRequestId() {
+        return requestId;
+    }
+
+    /**
+     * Sets the value of the requestId property.
+     *
+     * @param value allowed object is
+     *         {@link String }
+     *
+     */
+    public void setRequestId(String value) {
+        this.requestId = value;
+    }
+
+    /**
+     * Gets the value of the cpnId property.
+     *
+     * @return possible object is
+     *         {@link BigDecimal }
+     *
+     */
+    public BigDecimal getCpnId() {
+        return cpnId;
+    }
+
+    /**
+     * Sets the value of the cpnId property.
+     *
+     * @param value allowed object is
+     *         {@link BigDecimal }
+     *
+     */
+    public void setCpnId(BigDecimal value) {
+        this.cpnId = value;
+    }
+
+    /**
+     * Gets the value of the pan property.
+     *
+     * @return possible object is
+     *         {@link String }
+     *
+     */
+    public String getPan() {
+        return pan;
+    }
+
+    /**
+     * Sets the value of the pan property.
+     *
+     * @param value allowed object is
+     *         {@link String }
+     *
+     */
+    public void setPan(String value) {
+        this.pan = value;
+    }
+
+    /**
+     * Gets the value of the acctType property.
+     *
+     * @return possible object is
+     *         {@link AcctTypeConstraintType }
+     *
+     */
+    public AcctTypeConstraintType getAcctType() {
+        return acctType;
+    }
+
+    /**
+     * Sets the value of the acctType property.
+     *
+     * @param value allowed object is
+     *         {@link AcctTypeConstraintType }
+     *
+     */
+    public void setAcctType(AcctTypeConstraintType value) {
+        this.acctType = value;
+    }
+
+    /**
+     * Gets the value of the description property.
+     *
+     * @return possible object is
+     *         {@link String }
+     *
+     */
+    public String getDescription() {
+        return description;
+    }
+
+    /**
+     * Sets the value of the description property.
+     *
+     * @param value allowed object is
+     *         {@link String }
+     *
+     */
+    public void setDescription(String value) {
+        this.description = value;
+    }
+
+}

@@ -1,0 +1,93 @@
+package com.sylatix.commercial.incontrol.client.schema.response;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * <p>
+ * Java class for AddIssuerIPCProfileResponseType complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="AddIssuerIPCProfileResponseType"&gt;
+ *   &lt;simpleContent&gt;
+ *     &lt;extension base="&lt;http://www.w3.org/2001/XMLSchema&gt;normalizedString"&gt;
+ *       &lt;attribute name="RequestId" type="{http://www.w3.org/2001/XMLSchema}string" /&gt;
+ *       &lt;attribute name="Profile" type="{http://www.w3.org/2001/XMLSchema}string" /&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/simpleContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AddIssuerIPCProfileResponseType", propOrder = {"content"})
+public class AddIssuerIPCProfileResponseType {
+
+    @XmlValue
+    protected String content;
+    @XmlAttribute(name = "RequestId")
+    protected String requestId;
+    @XmlAttribute(name = "Profile")
+    protected String profile;
+
+    /**
+     * Gets the value of the content property.
+     *
+     * @return possible  object is {@link String }
+     */
+    public String getContent() {
+        return content;
+    }
+
+    /**
+     * Sets the value of the content property.
+     *
+     * @param value  allowed object is {@link String }
+     */
+    public void setContent(final String value) {
+        content = value;
+    }
+
+    /**
+     * Gets the value of the requestId property.
+     *
+     * @return possible  object is {@link String }
+     */
+    public String getRequestId() {
+        return requestId;
+    }
+
+    /**
+     * Sets the value of the requestId property.
+     *
+     * @param value  allowed object is {@link String }
+     */
+    public void setRequestId(final String value) {
+        requestId = value;
+    }
+
+    /**
+     * Gets the value of the profile property.
+     *
+     * @return possible  object is {@link String }
+     */
+    public String getProfile() {
+        return profile;
+    }
+
+    /**
+     * Sets the value of the profile property.
+     *
+     * @param value  allowed object is {@link String }
+     */
+    public void setProfile(final String value) {
+        profile = value;
+    }
+
+}

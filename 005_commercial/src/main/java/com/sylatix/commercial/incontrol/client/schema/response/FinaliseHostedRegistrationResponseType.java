@@ -1,0 +1,145 @@
+package com.sylatix.commercial.incontrol.client.schema.response;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlMixed;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for FinaliseHostedRegistrationResponseType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FinaliseHostedRegistrationResponseType", propOrder = {
+		"content"
+})
+public class FinaliseHostedRegistrationResponseType {
+
+	@XmlElementRef(name = "ALSRules", type = JAXBElement.class, required = false)
+	@XmlMixed
+	protected List<Serializable> content;
+	@XmlAttribute(name = "RequestId")
+	protected String requestId;
+	@XmlAttribute(name = "CpnId")
+	protected BigDecimal cpnId;
+	@XmlAttribute(name = "ProductType")
+	protected ALSProductTypeConstraintType productType;
+	@XmlAttribute(name = "ALSEnabled")
+	protected Boolean alsEnabled;
+
+	/**
+	 * Gets the value of the content property.
+	 *
+	 * <p>
+	 * This accessor method returns a reference to the live list,
+	 * not a snapshot. Therefore any modification you make to the
+	 * returned list will be present inside the JAXB object.
+	 * This is why there is not a <CODE>set</CODE> method for the content property.
+	 *
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * <pre>
+	 *    getContent().add(newItem);
+	 * </pre>
+	 *
+	 *
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link String }
+	 * {@link JAXBElement }
+	 */
+	public List<Serializable> getContent() {
+		if (content == null) {
+			content = new ArrayList<Serializable>();
+		}
+		return this.content;
+	}
+
+	/**
+	 * Gets the value of the requestId property.
+	 *
+	 * @return possible object is
+	 * {@link String }
+	 */
+	public String getRequestId() {
+		return requestId;
+	}
+
+	/**
+	 * Sets the value of the requestId property.
+	 *
+	 * @param value allowed object is
+	 *              {@link String }
+	 */
+	public void setRequestId(String value) {
+		this.requestId = value;
+	}
+
+	/**
+	 * Gets the value of the cpnId property.
+	 *
+	 * @return possible object is
+	 * {@link BigDecimal }
+	 */
+	public BigDecimal getCpnId() {
+		return cpnId;
+	}
+
+	/**
+	 * Sets the value of the cpnId property.
+	 *
+	 * @param value allowed object is
+	 *              {@link BigDecimal }
+	 */
+	public void setCpnId(BigDecimal value) {
+		this.cpnId = value;
+	}
+
+	/**
+	 * Gets the value of the productType property.
+	 *
+	 * @return possible object is
+	 * {@link ALSProductTypeConstraintType }
+	 */
+	public ALSProductTypeConstraintType getProductType() {
+		return productType;
+	}
+
+	/**
+	 * Sets the value of the productType property.
+	 *
+	 * @param value allowed object is
+	 *              {@link ALSProductTypeConstraintType }
+	 */
+	public void setProductType(ALSProductTypeConstraintType value) {
+		this.productType = value;
+	}
+
+	/**
+	 * Gets the value of the alsEnabled property.
+	 *
+	 * @return possible object is
+	 * {@link Boolean }
+	 */
+	public Boolean isALSEnabled() {
+		return alsEnabled;
+	}
+
+	/**
+	 * Sets the value of the alsEnabled property.
+	 *
+	 * @param value allowed object is
+	 *              {@link Boolean }
+	 */
+	public void setALSEnabled(Boolean value) {
+		this.alsEnabled = value;
+	}
+
+}

@@ -1,0 +1,224 @@
+package com.sylatix.commercial.incontrol.client.schema.response;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlMixed;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetIssuerIPCProfilesResponseType", propOrder = {
+    "content"
+})
+public class GetIssuerIPCProfilesResponseType {
+
+    @XmlElementRef(name = "Profiles", type = JAXBElement.class, required = false)
+    @XmlMixed
+    protected List<Serializable> content;
+    @XmlAttribute(name = "RequestId")
+    protected String requestId;
+
+    /**
+     * Gets the value of the content property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the content property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getContent().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Serializable }
+     * {@link JAXBElement }{@code <}{@link GetIssuerIPCProfilesResponseType.Profiles }{@code >}
+     * 
+     * 
+     */
+    public List<Serializable> getContent() {
+        if (content == null) {
+            content = new ArrayList<Serializable>();
+        }
+        return this.content;
+    }
+
+    /**
+     * Gets the value of the requestId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRequestId() {
+        return requestId;
+    }
+
+    /**
+     * Sets the value of the requestId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRequestId(String value) {
+        this.requestId = value;
+    }
+
+
+    /**
+     * <p>Java class for anonymous complex type.
+     * 
+     * <p>The following schema fragment specifies the expected content contained within this class.
+     * 
+     * <pre>
+     * &lt;complexType>
+     *   &lt;complexContent>
+     *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+     *       &lt;sequence>
+     *         &lt;element ref="{}IPCProfile" maxOccurs="unbounded" minOccurs="0"/>
+     *       &lt;/sequence>
+     *       &lt;attribute name="From" type="{http://www.w3.org/2001/XMLSchema}decimal" />
+     *       &lt;attribute name="To" type="{http://www.w3.org/2001/XMLSchema}decimal" />
+     *       &lt;attribute name="HasMore" type="{http://www.w3.org/2001/XMLSchema}boolean" />
+     *     &lt;/restriction>
+     *   &lt;/complexContent>
+     * &lt;/complexType>
+     * </pre>
+     * 
+     * 
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "ipcProfile"
+    })
+    public static class Profiles {
+
+        @XmlElement(name = "IPCProfile")
+        protected List<IPCProfileType> ipcProfile;
+        @XmlAttribute(name = "From")
+        protected BigDecimal from;
+        @XmlAttribute(name = "To")
+        protected BigDecimal to;
+        @XmlAttribute(name = "HasMore")
+        protected Boolean hasMore;
+
+        /**
+         * Gets the value of the ipcProfile property.
+         * 
+         * <p>
+         * This accessor method returns a reference to the live list,
+         * not a snapshot. Therefore any modification you make to the
+         * returned list will be present inside the JAXB object.
+         * This is why there is not a <CODE>set</CODE> method for the ipcProfile property.
+         * 
+         * <p>
+         * For example, to add a new item, do as follows:
+         * <pre>
+         *    getIPCProfile().add(newItem);
+         * </pre>
+         * 
+         * 
+         * <p>
+         * Objects of the following type(s) are allowed in the list
+         * {@link IPCProfileType }
+         * 
+         * 
+         */
+        public List<IPCProfileType> getIPCProfile() {
+            if (ipcProfile == null) {
+                ipcProfile = new ArrayList<IPCProfileType>();
+            }
+            return this.ipcProfile;
+        }
+
+        /**
+         * Gets the value of the from property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link BigDecimal }
+         *     
+         */
+        public BigDecimal getFrom() {
+            return from;
+        }
+
+        /**
+         * Sets the value of the from property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link BigDecimal }
+         *     
+         */
+        public void setFrom(BigDecimal value) {
+            this.from = value;
+        }
+
+        /**
+         * Gets the value of the to property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link BigDecimal }
+         *     
+         */
+        public BigDecimal getTo() {
+            return to;
+        }
+
+        /**
+         * Sets the value of the to property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link BigDecimal }
+         *     
+         */
+        public void setTo(BigDecimal value) {
+            this.to = value;
+        }
+
+        /**
+         * Gets the value of the hasMore property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link Boolean }
+         *     
+         */
+        public Boolean isHasMore() {
+            return hasMore;
+        }
+
+        /**
+         * Sets the value of the hasMore property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link Boolean }
+         *     
+         */
+        public void setHasMore(Boolean value) {
+            this.hasMore = value;
+        }
+
+    }
+
+}

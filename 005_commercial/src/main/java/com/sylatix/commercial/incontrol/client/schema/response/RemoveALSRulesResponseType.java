@@ -1,0 +1,63 @@
+package com.sylatix.commercial.incontrol.client.schema.response;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlMixed;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RemoveALSRulesResponseType", propOrder = {
+    "content"
+})
+public class RemoveALSRulesResponseType {
+
+    @XmlElementRef(name = "ALSRules", type = JAXBElement.class, required = false)
+    @XmlMixed
+    protected List<Serializable> content;
+    @XmlAttribute(name = "RequestId")
+    protected String requestId;
+    @XmlAttribute(name = "CpnId")
+    protected BigDecimal cpnId;
+    @XmlAttribute(name = "ALSEnabled")
+    protected Boolean alsEnabled;
+
+    public List<Serializable> getContent() {
+        if (content == null) {
+            content = new ArrayList<Serializable>();
+        }
+        return this.content;
+    }
+
+    public String getRequestId() {
+        return requestId;
+    }
+
+    public void setRequestId(String value) {
+        this.requestId = value;
+    }
+
+    public BigDecimal getCpnId() {
+        return cpnId;
+    }
+
+    public void setCpnId(BigDecimal value) {
+        this.cpnId = value;
+    }
+
+    public Boolean isALSEnabled() {
+        return alsEnabled;
+    }
+
+    public void setALSEnabled(Boolean value) {
+        this.alsEnabled = value;
+    }
+
+}

@@ -1,0 +1,48 @@
+package com.sylatix.commercial.incontrol.client.schema.response;
+
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ReplaceDevicePushTokenResponseType", propOrder = {
+    "content"
+})
+public class ReplaceDevicePushTokenResponseType {
+
+    @XmlValue
+    protected String content;
+    @XmlAttribute(name = "RequestId")
+    protected String requestId;
+    @XmlAttribute(name = "DevicesReplacedCount")
+    protected BigDecimal devicesReplacedCount;
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String value) {
+        this.content = value;
+    }
+
+    public String getRequestId() {
+        return requestId;
+    }
+
+    public void setRequestId(String value) {
+        this.requestId = value;
+    }
+
+    public BigDecimal getDevicesReplacedCount() {
+        return devicesReplacedCount;
+    }
+
+    public void setDevicesReplacedCount(BigDecimal value) {
+        this.devicesReplacedCount = value;
+    }
+
+}

@@ -1,0 +1,141 @@
+package com.sylatix.commercial.incontrol.client.schema.response;
+
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SetALSProfileResponseType", propOrder = {"content"})
+public class SetALSProfileResponseType {
+
+   @XmlValue
+   protected String content;
+
+   @XmlAttribute(name = "RequestId")
+   protected String requestId;
+
+   @XmlAttribute(name = "CpnId")
+   protected BigDecimal cpnId;
+
+   @XmlAttribute(name = "Pan")
+   protected String pan;
+
+   @XmlAttribute(name = "AcctType")
+   protected String acctType;
+
+   @XmlAttribute(name = "Profile")
+   protected String profile;
+
+   /**
+    * Get the value of the content property.
+    *
+    * @return possible object is {@link String }
+    */
+   public String getContent() {
+      return content;
+   }
+
+   /**
+    * Set the value of the content property.
+    *
+    * @param value allowed object is {@link String }
+    */
+   public void setContent(String value) {
+      this.content = value;
+   }
+
+   /**
+    * Get the value of the requestId property.
+    *
+    * @return possible object is {@link String }
+    */
+   public String getRequestId() {
+      return requestId;
+   }
+
+   /**
+    * Set the value of the requestId property.
+    *
+    * @param value allowed object is {@link String }
+    */
+   public void setRequestId(String value) {
+      this.requestId = value;
+   }
+
+   /**
+    * Get the value of the cpnId property.
+    *
+    * @return possible object is {@link BigDecimal }
+    */
+   public BigDecimal getCpnId() {
+      return cpnId;
+   }
+
+   /**
+    * Set the value of the cpnId property.
+    *
+    * @param value allowed object is {@link BigDecimal }
+    */
+   public void setCpnId(BigDecimal value) {
+      this.cpnId = value;
+   }
+
+   /**
+    * Get the value of the pan property.
+    *
+    * @return possible object is {@link String }
+    */
+   public String getPan() {
+      return pan;
+   }
+
+   /**
+    * Set the value of the pan property.
+    *
+    * @param value allowed object is {@link String }
+    */
+   public void setPan(String value) {
+      this.pan = value;
+   }
+
+   /**
+    * Get the value of the acctType property.
+    *
+    * @return possible object is {@link String }
+    */
+   public String getAcctType() {
+      return acctType;
+   }
+
+   /**
+    * Set the value of the acctType property.
+    *
+    * @param value allowed object is {@link String }
+    */
+   public void setAcctType(String value) {
+      this.acctType = value;
+   }
+
+   /**
+    * Get the value of the profile property.
+    *
+    * @return possible object is {@link String }
+    */
+   public String getProfile() {
+      return profile;
+   }
+
+   /**
+    * Set the value of the profile property.
+    *
+    * @param value allowed object is {@link String }
+    */
+   public void setProfile(String value) {
+      this.profile = value;
+   }
+
+}

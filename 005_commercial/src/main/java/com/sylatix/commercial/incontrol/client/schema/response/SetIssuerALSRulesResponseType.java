@@ -1,0 +1,117 @@
+package com.sylatix.commercial.incontrol.client.schema.response;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlMixed;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SetIssuerALSRulesResponseType", propOrder = {"content"})
+public class SetIssuerALSRulesResponseType {
+
+   @XmlElementRef(name = "ALSRules", type = JAXBElement.class, required = false)
+   @XmlMixed
+   protected List<Serializable> content;
+
+   @XmlAttribute(name = "RequestId")
+   protected String requestId;
+
+   @XmlAttribute(name = "Profile")
+   protected String profile;
+
+   @XmlAttribute(name = "RuleSetVersion")
+   protected BigDecimal ruleSetVersion;
+
+   /**
+    * Gets the rest of the content model.
+    *
+    * <p>
+    * This accessor method returns a reference to the live list,
+    * not a snapshot. Therefore any modification you make to the
+    * returned list will be present inside the JAXB object.
+    * This is why there is not a <CODE>set</CODE> method for the content property.
+    *
+    * <p>
+    * For example, to add a new item, do as follows:
+    * <pre>
+    *    getContent().add(newItem);
+    * </pre>
+    *
+    *
+    * <p>
+    * Objects of the following type(s) are allowed in the list
+    * {@link String }
+    * {@link JAXBElement }
+    *
+    *
+    */
+   public List<Serializable> getContent() {
+      if (content == null) {
+         content = new ArrayList<Serializable>();
+      }
+      return this.content;
+   }
+
+   /**
+    * Get the value of the requestId property.
+    *
+    * @return possible object is {@link String }
+    */
+   public String getRequestId() {
+      return requestId;
+   }
+
+   /**
+    * Set the value of the requestId property.
+    *
+    * @param value allowed object is {@link String }
+    */
+   public void setRequestId(String value) {
+      this.requestId = value;
+   }
+
+   /**
+    * Get the value of the profile property.
+    *
+    * @return possible object is {@link String }
+    */
+   public String getProfile() {
+      return profile;
+   }
+
+   /**
+    * Set the value of the profile property.
+    *
+    * @param value allowed object is {@link String }
+    */
+   public void setProfile(String value) {
+      this.profile = value;
+   }
+
+   /**
+    * Get the value of the ruleSetVersion property.
+    *
+    * @return possible object is {@link BigDecimal }
+    */
+   public BigDecimal getRuleSetVersion() {
+      return ruleSetVersion;
+   }
+
+   /**
+    * Set the value of the ruleSetVersion property.
+    *
+    * @param value allowed object is {@link BigDecimal }
+    */
+   public void setRuleSetVersion(BigDecimal value) {
+      this.ruleSetVersion = value;
+   }
+
+}

@@ -1,0 +1,113 @@
+package com.sylatix.commercial.incontrol.client.schema.response;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlMixed;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SetIssuerIPCRulesResponseType complex type.</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SetIssuerIPCRulesResponseType", propOrder = {
+    "content"
+})
+public class SetIssuerIPCRulesResponseType {
+
+    @XmlElementRef(name = "IPCRules", type = JAXBElement.class, required = false)
+    @XmlMixed
+    protected List<Serializable> content;
+    @XmlAttribute(name = "RequestId")
+    protected String requestId;
+    @XmlAttribute(name = "Profile")
+    protected String profile;
+    @XmlAttribute(name = "RuleSetVersion")
+    protected BigDecimal ruleSetVersion;
+
+    /**
+     * Gets the value of the content property.
+     * 
+     * <p> This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to the returned list will be present inside the JAXB object. This is why there is not a <CODE>set</CODE> method for the content property.</p>
+     * 
+     * <p> For example, to add a new item, do as follows:</p>
+     * <pre>
+     *    getContent().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p> Objects of the following type(s) are allowed in the list </p>
+     * <ul>
+     * <li> {@link String }</li>
+     * <li> {@link JAXBElement }</li>
+     * </ul>
+     */
+    public List<Serializable> getContent() {
+        if (content == null) {
+            content = new ArrayList<Serializable>();
+        }
+        return this.content;
+    }
+
+    /**
+     * Gets the value of the requestId property.
+     * 
+     * @return possible object is {@link String }
+     */
+    public String getRequestId() {
+        return requestId;
+    }
+
+    /**
+     * Sets the value of the requestId property.
+     * 
+     * @param value allowed object is {@link String }
+     */
+    public void setRequestId(String value) {
+        this.requestId = value;
+    }
+
+    /**
+     * Gets the value of the profile property.
+     * 
+     * @return possible object is {@link String }
+     */
+    public String getProfile() {
+        return profile;
+    }
+
+    /**
+     * Sets the value of the profile property.
+     * 
+     * @param value allowed object is {@link String }
+     */
+    public void setProfile(String value) {
+        this.profile = value;
+    }
+
+    /**
+     * Gets the value of the ruleSetVersion property.
+     * 
+     * @return possible object is {@link BigDecimal }
+     */
+    public BigDecimal getRuleSetVersion() {
+        return ruleSetVersion;
+    }
+
+    /**
+     * Sets the value of the ruleSetVersion property.
+     * 
+     * @param value allowed object is {@link BigDecimal }
+     */
+    public void setRuleSetVersion(BigDecimal value) {
+        this.ruleSetVersion = value;
+    }
+
+}

@@ -1,0 +1,119 @@
+package com.sylatix.commercial.incontrol.client.schema.response;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * <p>Java class for SetPrivacyPolicyAcceptedResponseType complex type.</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SetPrivacyPolicyAcceptedResponseType", propOrder = {
+    "content"
+})
+public class SetPrivacyPolicyAcceptedResponseType {
+
+    @XmlValue
+    protected String content;
+    @XmlAttribute(name = "RequestId")
+    protected String requestId;
+    @XmlAttribute(name = "SiteName")
+    protected String siteName;
+    @XmlAttribute(name = "ExtUserId")
+    protected String extUserId;
+    @XmlAttribute(name = "PrivacyPolicyVersion")
+    protected String privacyPolicyVersion;
+
+    /**
+     * Gets the value of the content property.
+     * 
+     * @return possible object is {@link String }
+     */
+    public String getContent() {
+        return content;
+    }
+
+    /**
+     * Sets the value of the content property.
+     * 
+     * @param value allowed object is {@link String }
+     */
+    public void setContent(String value) {
+        this.content = value;
+    }
+
+    /**
+     * Gets the value of the requestId property.
+     * 
+     * @return possible object is {@link String }
+     */
+    public String getRequestId() {
+        return requestId;
+    }
+
+    /**
+     * Sets the value of the requestId property.
+     * 
+     * @param value allowed object is {@link String }
+     */
+    public void setRequestId(String value) {
+        this.requestId = value;
+    }
+
+    /**
+     * Gets the value of the siteName property.
+     * 
+     * @return possible object is {@link String }
+     */
+    public String getSiteName() {
+        return siteName;
+    }
+
+    /**
+     * Sets the value of the siteName property.
+     * 
+     * @param value allowed object is {@link String }
+     */
+    public void setSiteName(String value) {
+        this.siteName = value;
+    }
+
+    /**
+     * Gets the value of the extUserId property.
+     * 
+     * @return possible object is {@link String }
+     */
+    public String getExtUserId() {
+        return extUserId;
+    }
+
+    /**
+     * Sets the value of the extUserId property.
+     * 
+     * @param value allowed object is {@link String }
+     */
+    public void setExtUserId(String value) {
+        this.extUserId = value;
+    }
+
+    /**
+     * Gets the value of the privacyPolicyVersion property.
+     * 
+     * @return possible object is {@link String }
+     */
+    public String getPrivacyPolicyVersion() {
+        return privacyPolicyVersion;
+    }
+
+    /**
+     * Sets the value of the privacyPolicyVersion property.
+     * 
+     * @param value allowed object is {@link String }
+     */
+    public void setPrivacyPolicyVersion(String value) {
+        this.privacyPolicyVersion = value;
+    }
+
+}

@@ -1,0 +1,173 @@
+package com.sylatix.commercial.incontrol.client.schema.v22q2.response;
+
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * GET ALS Rules Response Type
+ */
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetALSRulesResponseType", propOrder = {
+
+})
+public class GetALSRulesResponseType  {
+
+    /**
+     * <p><strong>Name:</strong> <i>ALSRules</i> {@code <xs:element...>}
+     */
+    @XmlElement(name = "ALSRules")
+    protected RuleSetType alsRules;
+    /**
+     * <p><strong>Name:</strong> <i>RequestId</i> {@code <xs:attribute...>} 
+     */
+    @XmlAttribute(name = "RequestId")
+    protected String requestId;
+    /**
+     * <p><strong>Name:</strong> <i>CpnId</i> {@code <xs:attribute...>} 
+     */
+    @XmlAttribute(name = "CpnId")
+    protected BigDecimal cpnId;
+    /**
+     * <p><strong>Name:</strong> <i>Pan</i> {@code <xs:attribute...>} 
+     */
+    @XmlAttribute(name = "Pan")
+    protected String pan;
+    /**
+     * <p><strong>Name:</strong> <i>AcctType</i> {@code <xs:attribute...>} 
+     */
+    @XmlAttribute(name = "AcctType")
+    protected String acctType;
+    /**
+     * <p><strong>Name:</strong> <i>RuleSetVersion</i> {@code <xs:attribute...>} 
+     */
+    @XmlAttribute(name = "RuleSetVersion")
+    protected BigDecimal ruleSetVersion;
+
+    /**
+     * Gets the value of the alsRules property.
+     *
+     * @return
+     *     {@link RuleSetType }
+     *
+     */
+    public RuleSetType getALSRules() {
+        return alsRules;
+    }
+    /**
+     * Sets the value of the alsRules property.
+     *
+     * @param value
+     *     {@link RuleSetType }
+     *
+     */
+    public void setALSRules(RuleSetType value) {
+        this.alsRules = value;
+    }
+    /**
+     * Gets the value of the requestId property.
+     *
+     * @return
+     *     {@link String }
+     *
+     */
+    public String getRequestId() {
+        return requestId;
+    }
+    /**
+     * Sets the value of the requestId property.
+     *
+     * @param value
+     *     {@link String }
+     *
+     */
+    public void setRequestId(String value) {
+        this.requestId = value;
+    }
+    /**
+     * Gets the value of the cpnId property.
+     *
+     * @return
+     *     {@link BigDecimal }
+     *
+     */
+    public BigDecimal getCpnId() {
+        return cpnId;
+    }
+    /**
+     * Sets the value of the cpnId property.
+     *
+     * @param value
+     *     {@link BigDecimal }
+     *
+     */
+    public void setCpnId(BigDecimal value) {
+        this.cpnId = value;
+    }
+    /**
+     * Gets the value of the pan property.
+     *
+     * @return
+     *     {@link String }
+     *
+     */
+    public String getPan() {
+        return pan;
+    }
+    /**
+     * Sets the value of the pan property.
+     *
+     * @param value
+     *   {@link String }
+     *
+     */
+    public void setPan(String value) {
+        this.pan = value;
+    }
+    /**
+     * Gets the value of the acctType property.
+     *
+     * @return
+     *     {@link String }
+     *
+     */
+    public String getAcctType() {
+        return acctType;
+    }
+    /**
+     * Sets the value of the acctType property.
+     *
+     * @param value
+     *   {@link String }
+     *
+     */
+    public void setAcctType(String value) {
+        this.acctType = value;
+    }
+    /**
+     * Gets the value of the ruleSetVersion property.
+     *
+     * @return
+     *     {@link BigDecimal }
+     *
+     */
+    public BigDecimal getRuleSetVersion() {
+        return ruleSetVersion;
+    }
+    /**
+     * Sets the value of the ruleSetVersion property.
+     *
+     * @param value
+     *   {@link BigDecimal }
+     *
+     */
+    public void setRuleSetVersion(BigDecimal value) {
+        this.ruleSetVersion = value;
+    }
+
+}

@@ -1,0 +1,178 @@
+package com.sylatix.commercial.incontrol.client.schema.v22q2.response;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * GET ALS Rules Version History Response Type
+ */
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetALSRulesVersionHistoryResponseType", propOrder = {
+
+})
+public class GetALSRulesVersionHistoryResponseType  {
+
+    /**
+     * <p><strong>Name:</strong> <i>RuleHistoryItems</i> {@code <xs:element...>}
+     */
+    @XmlElement(name = "RuleHistoryItems")
+    protected GetALSRulesVersionHistoryResponseType.RuleHistoryItems ruleHistoryItems;
+    /**
+     * <p><strong>Name:</strong> <i>RequestId</i> {@code <xs:attribute...>} 
+     */
+    @XmlAttribute(name = "RequestId")
+    protected String requestId;
+    /**
+     * <p><strong>Name:</strong> <i>CpnId</i> {@code <xs:attribute...>} 
+     */
+    @XmlAttribute(name = "CpnId")
+    protected BigDecimal cpnId;
+    /**
+     * <p><strong>Name:</strong> <i>Pan</i> {@code <xs:attribute...>} 
+     */
+    @XmlAttribute(name = "Pan")
+    protected String pan;
+    /**
+     * <p><strong>Name:</strong> <i>AcctType</i> {@code <xs:attribute...>} 
+     */
+    @XmlAttribute(name = "AcctType")
+    protected String acctType;
+
+    /**
+     * Gets the value of the ruleHistoryItems property.
+     *
+     * @return
+     *     {@link GetALSRulesVersionHistoryResponseType.RuleHistoryItems }
+     *
+     */
+    public GetALSRulesVersionHistoryResponseType.RuleHistoryItems getRuleHistoryItems() {
+        return ruleHistoryItems;
+    }
+
+    /**
+     * Sets the value of the ruleHistoryItems property.
+     *
+     * @param value
+     *     {@link GetALSRulesVersionHistoryResponseType.RuleHistoryItems }
+     *
+     */
+    public void setRuleHistoryItems(GetALSRulesVersionHistoryResponseType.RuleHistoryItems value) {
+        this.ruleHistoryItems = value;
+    }
+    /**
+     * Gets the value of the requestId property.
+     *
+     * @return
+     *     {@link String }
+     *
+     */
+    public String getRequestId() {
+        return requestId;
+    }
+    /**
+     * Sets the value of the requestId property.
+     *
+     * @param value
+     *     {@link String }
+     *
+     */
+    public void setRequestId(String value) {
+        this.requestId = value;
+    }
+    /**
+     * Gets the value of the cpnId property.
+     *
+     * @return
+     *     {@link BigDecimal }
+     *
+     */
+    public BigDecimal getCpnId() {
+        return cpnId;
+    }
+    /**
+     * Sets the value of the cpnId property.
+     *
+     * @param value
+     *     {@link BigDecimal }
+     *
+     */
+    public void setCpnId(BigDecimal value) {
+        this.cpnId = value;
+    }
+    /**
+     * Gets the value of the pan property.
+     *
+     * @return
+     *     {@link String }
+     *
+     */
+    public String getPan() {
+        return pan;
+    }
+    /**
+     * Sets the value of the pan property.
+     *
+     * @param value
+     *   {@link String }
+     *
+     */
+    public void setPan(String value) {
+        this.pan = value;
+    }
+    /**
+     * Gets the value of the acctType property.
+     *
+     * @return
+     *     {@link String }
+     *
+     */
+    public String getAcctType() {
+        return acctType;
+    }
+    /**
+     * Sets the value of the acctType property.
+     *
+     * @param value
+     *   {@link String }
+     *
+     */
+    public void setAcctType(String value) {
+        this.acctType = value;
+    }
+    
+    
+    
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "ruleHistoryItem"
+    })
+    public static class RuleHistoryItems  {
+        /**
+         * <p><strong>Name:</strong> <i>RuleHistoryItem</i> {@code <xs:element...>}
+         */
+        @XmlElement(name = "RuleHistoryItem")
+        protected List<RuleHistoryItemType> ruleHistoryItem;
+        /**
+         * Gets the value of the ruleHistoryItem property.
+         *
+         * @return
+         *     {@link List RuleHistoryItemType }
+         */
+        public List<RuleHistoryItemType> getRuleHistoryItem() {
+            if (ruleHistoryItem == null) {
+                ruleHistoryItem = new ArrayList<RuleHistoryItemType>();
+            }
+            return this.ruleHistoryItem;
+        }
+
+    }
+
+}

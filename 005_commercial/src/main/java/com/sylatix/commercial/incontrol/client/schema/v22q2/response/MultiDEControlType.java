@@ -1,0 +1,83 @@
+package com.sylatix.commercial.incontrol.client.schema.v22q2.response;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MultiDEControlType", propOrder = {
+
+})
+public class MultiDEControlType {
+
+    @XmlElement(name = "DEControls", required = true)
+    protected MultiDEControlType.DEControls deControls;
+    @XmlAttribute(name = "Negate")
+    protected Boolean negate;
+
+    public MultiDEControlType.DEControls getDEControls() {
+        return deControls;
+    }
+
+    public void setDEControls(MultiDEControlType.DEControls value) {
+        this.deControls = value;
+    }
+
+    public Boolean isNegate() {
+        return negate;
+    }
+
+    public void setNegate(Boolean value) {
+        this.negate = value;
+    }
+
+    /**
+     * <p>
+     * Java class for anonymous complex type.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "multiDEControlParam"
+    })
+    public static class DEControls {
+
+        @XmlElement(name = "MultiDEControlParam")
+        protected List<MultiDEControlParamType> multiDEControlParam;
+
+        /**
+         * Gets the value of the multiDEControlParam property.
+         *
+         * <p>
+         * This accessor method returns a reference to the live list, not a
+         * snapshot. Therefore any modification you make to the returned list
+         * will be present inside the JAXB object. This is why there is not a
+         * <CODE>set</CODE> method for the multiDEControlParam property.
+         *
+         * <p>
+         * For example, to add a new item, do as follows:
+         * <pre>
+         *    getMultiDEControlParam().add(newItem);
+         * </pre>
+         *
+         *
+         * <p>
+         * Objects of the following type(s) are allowed in the list
+         * {@link MultiDEControlParamType }
+         *
+         *
+         */
+        public List<MultiDEControlParamType> getMultiDEControlParam() {
+            if (multiDEControlParam == null) {
+                multiDEControlParam = new ArrayList<MultiDEControlParamType>();
+            }
+            return this.multiDEControlParam;
+        }
+
+    }
+
+}

@@ -1,0 +1,131 @@
+package com.sylatix.commercial.incontrol.client.schema.v22q2.response;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RegionControlType", propOrder = {
+    
+})
+public class RegionControlType {
+
+    @XmlElement(name = "RegionNames")
+    protected RegionControlType.RegionNames regionNames;
+    @XmlAttribute(name = "Negate")
+    protected Boolean negate;
+
+    /**
+     * Gets the value of the regionNames property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link RegionControlType.RegionNames }
+     *     
+     */
+    public RegionControlType.RegionNames getRegionNames() {
+        return regionNames;
+    }
+
+    /**
+     * Sets the value of the regionNames property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link RegionControlType.RegionNames }
+     *     
+     */
+    public void setRegionNames(RegionControlType.RegionNames value) {
+        this.regionNames = value;
+    }
+
+    /**
+     * Gets the value of the negate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isNegate() {
+        return negate;
+    }
+
+    /**
+     * Sets the value of the negate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setNegate(Boolean value) {
+        this.negate = value;
+    }
+
+
+    /**
+     * <p>Java class for anonymous complex type.
+     * 
+     * <p>The following schema fragment specifies the expected content contained within this class.
+     * 
+     * <pre>
+     * &lt;complexType>
+     *   &lt;complexContent>
+     *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+     *       &lt;sequence>
+     *         &lt;element ref="{}String" minOccurs="0" maxOccurs="unbounded"/>
+     *       &lt;/sequence>
+     *     &lt;/restriction>
+     *   &lt;/complexContent>
+     * &lt;/complexType>
+     * </pre>
+     * 
+     * 
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "string"
+    })
+    public static class RegionNames {
+
+        @XmlElement(name = "String")
+        protected List<StringType> string;
+
+        /**
+         * Gets the value of the string property.
+         * 
+         * <p>
+         * This accessor method returns a reference to the live list,
+         * not a snapshot. Therefore any modification you make to the
+         * returned list will be present inside the JAXB object.
+         * This is why there is not a <CODE>set</CODE> method for the string property.
+         * 
+         * <p>
+         * For example, to add a new item, do as follows:
+         * <pre>
+         *    getString().add(newItem);
+         * </pre>
+         * 
+         * 
+         * <p>
+         * Objects of the following type(s) are allowed in the list
+         * {@link StringType }
+         * 
+         * 
+         */
+        public List<StringType> getString() {
+            if (string == null) {
+                string = new ArrayList<StringType>();
+            }
+            return this.string;
+        }
+
+    }
+
+}

@@ -1,0 +1,123 @@
+package com.sylatix.commercial.incontrol.client.schema.v22q2.response;
+
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for TransactionLimitType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TransactionLimitType", propOrder = {})
+public class TransactionLimitType {
+
+    @XmlElement(name = "EmptyBase")
+    protected String emptyBase;
+    @XmlAttribute(name = "Negate")
+    protected Boolean negate;
+    @XmlAttribute(name = "Value")
+    protected BigDecimal value;
+    @XmlAttribute(name = "StrictPreAuthCheck")
+    protected Boolean strictPreAuthCheck;
+
+    /**
+     * Gets the value of the emptyBase property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getEmptyBase() {
+        return emptyBase;
+    }
+
+    /**
+     * Sets the value of the emptyBase property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setEmptyBase(String value) {
+        this.emptyBase = value;
+    }
+
+    /**
+     * Gets the value of the negate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isNegate() {
+        return negate;
+    }
+
+    /**
+     * Sets the value of the negate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setNegate(Boolean value) {
+        this.negate = value;
+    }
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public BigDecimal getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public void setValue(BigDecimal value) {
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the strictPreAuthCheck property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isStrictPreAuthCheck() {
+        return strictPreAuthCheck;
+    }
+
+    /**
+     * Sets the value of the strictPreAuthCheck property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setStrictPreAuthCheck(Boolean value) {
+        this.strictPreAuthCheck = value;
+    }
+
+}

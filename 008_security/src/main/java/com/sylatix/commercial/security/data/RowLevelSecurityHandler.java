@@ -1,0 +1,5 @@
+package com.sylatix.commercial.security.data;
+
+public interface RowLevelSecurityHandler {
+    void enableRowLevelSecurityFilters();
+}

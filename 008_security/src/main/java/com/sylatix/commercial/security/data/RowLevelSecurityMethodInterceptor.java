@@ -1,0 +1,32 @@
+package com.sylatix.commercial.security.data;
+
+import com.sylatix.commercial.security.data.hibernate.DisableRowLevelSecurity;
+
+import lombok.RequiredArgsConstructor;
+
+import org.aopalliance.intercept.MethodInterceptor;
+import org.aopalliance.intercept.MethodInvocation;
+
+@RequiredArgsConstructor
+public class RowLevelSecurityMethodInterceptor implements MethodInterceptor {
+
+    private final RowLevelSecurityHandler handler;
+
+    public int order() {
+        return Integer.MAX_VALUE;
+    }
+
+    @Override
+    public Object invoke(final MethodInvocation invocation) throws Throwable {
+        if (!this.rlsDisabled(invocation)) {
+            handler.enableRowLevelSecurityFilters();
+        }
+
+        return invocation.proceed();
+    }
+
+    private boolean rlsDisabled(final MethodInvocation invocation) {
+        return invocation.getMethod().isAnnotationPresent(DisableRowLevelSecurity.class)
+                || invocation.getClass().isAnnotationPresent(DisableRowLevelSecurity.class);
+    }
+}

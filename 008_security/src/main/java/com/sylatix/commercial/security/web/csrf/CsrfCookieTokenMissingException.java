@@ -1,0 +1,9 @@
+package com.sylatix.commercial.security.web.csrf;
+
+@SuppressWarnings("PMD.MissingSerialVersionUID")
+public class CsrfCookieTokenMissingException extends Exception {
+
+  public CsrfCookieTokenMissingException(final String message) {
+    super(message);
+  }
+}

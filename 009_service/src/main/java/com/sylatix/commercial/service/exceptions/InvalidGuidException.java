@@ -1,0 +1,7 @@
+package com.sylatix.commercial.service.exceptions;
+
+public class InvalidGuidException extends Exception {
+    public InvalidGuidException(String guid) {
+        super(guid);
+    }
+}

@@ -1,0 +1,16 @@
+package com.sylatix.commercial.service.halsupport;
+
+import org.springframework.boot.autoconfigure.condition.ConditionalOnBean;
+import org.springframework.context.annotation.Bean;
+import org.springframework.context.annotation.Configuration;
+import org.springframework.hateoas.mediatype.hal.HalMediaTypeConfiguration;
+
+@Configuration
+@ConditionalOnBean(HalMediaTypeConfiguration.class)
+public class HalSupportConfig {
+
+	@Bean
+	HalCollectionMappingInformation halCollectionMappingInformation(HalMediaTypeConfiguration halMediaTypeConfiguration) {
+		return new HalCollectionMappingInformation(halMediaTypeConfiguration);
+	}
+}

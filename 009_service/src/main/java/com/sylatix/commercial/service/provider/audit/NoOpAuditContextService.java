@@ -1,0 +1,6 @@
+package com.sylatix.commercial.service.provider.audit;
+
+@Deprecated
+public class NoOpAuditContextService implements AuditContextService {
+
+}

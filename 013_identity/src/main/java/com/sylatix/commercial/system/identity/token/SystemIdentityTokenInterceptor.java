@@ -1,0 +1,5 @@
+package com.sylatix.commercial.system.identity.token;
+
+import org.springframework.http.client.ClientHttpRequestInterceptor;
+
+public interface SystemIdentityTokenInterceptor extends ClientHttpRequestInterceptor {}

@@ -1,0 +1,7 @@
+package com.sylatix.commercial.system.identity.token;
+
+public interface SystemIdentityTokenProvider {
+
+    String getToken();
+
+}

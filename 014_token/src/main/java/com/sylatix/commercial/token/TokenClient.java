@@ -1,0 +1,10 @@
+package com.sylatix.commercial.token;
+
+import org.springframework.http.HttpHeaders;
+
+public interface TokenClient {
+
+    void addAuthHeaders(HttpHeaders httpHeaders);
+
+    String getSystemUserLdapId();
+}

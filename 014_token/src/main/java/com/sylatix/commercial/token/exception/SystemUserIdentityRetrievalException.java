@@ -1,0 +1,8 @@
+package com.sylatix.commercial.token.exception;
+
+public class SystemUserIdentityRetrievalException extends RuntimeException {
+
+    public SystemUserIdentityRetrievalException(String message) {
+        super(message);
+    }
+}
