@@ -3,6 +3,8 @@ package com.sylatix.commercial.security.user;
 import com.sylatix.commercial.security.saml2.Saml2Configurer;
 import com.sylatix.commercial.security.saml2.Saml2PreAuthenticatedAuthenticationProvider;
 import com.sylatix.commercial.security.saml2.Saml2RequestHeaderAuthenticationFilter;
+import com.sylatix.commercial.security.user.exception.UserSecurityExceptionFilterConfigurer;
+import com.sylatix.commercial.security.user.session.CommercialSessionConfigurer;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -46,6 +48,8 @@ public class SecurityConfig {
             AuthenticationFilter authenticationFilter = new AuthenticationFilter(userIdentityProvider);
             authenticationFilter.setAuthenticationManager(super.authenticationManager());
             http.addFilter(authenticationFilter);
+            http.apply(new CommercialSessionConfigurer());
+            http.apply(new UserSecurityExceptionFilterConfigurer());
             http.csrf().disable();
         }
 

@@ -1,0 +1,15 @@
+package com.sylatix.enterprise.application.security.core.validation.validator;
+
+import com.sylatix.enterprise.application.security.core.sync.ValidationContext;
+import com.sylatix.enterprise.application.security.core.validation.context.AuthenticationContext;
+
+/**
+ * Replacement for the maker's application security framework (stubs/): the token has not expired.
+ */
+public class TokenExpiryValidator implements ContextValidator {
+
+    @Override
+    public void validate(AuthenticationContext authenticationContext, ValidationContext validationContext) {
+        JwtChecks.checkExpiry(authenticationContext.getAuthJwtAttributes());
+    }
+}

@@ -1,0 +1,27 @@
+package com.sylatix.enterprise.application.security.servlet.provider;
+
+import com.sylatix.enterprise.application.security.core.authentication.AuthPrincipal;
+import com.sylatix.enterprise.application.security.core.validation.access.AccessType;
+import com.sylatix.enterprise.application.security.core.validation.access.AccessValidator;
+import com.sylatix.enterprise.application.security.core.validation.context.AuthenticationContext;
+
+import java.util.Map;
+
+import org.springframework.beans.factory.annotation.Qualifier;
+import org.springframework.stereotype.Component;
+
+/**
+ * Replacement for the maker's application security framework (stubs/): authenticates a request on a public path.
+ */
+@Component
+public class PublicAuthenticationProvider extends TokenAuthenticationProvider {
+
+    public PublicAuthenticationProvider(@Qualifier("publicAccessValidator") AccessValidator accessValidator) {
+        super(accessValidator, null, AccessType.PUBLIC);
+    }
+
+    @Override
+    AuthPrincipal principal(AuthenticationContext context, Map<String, String> attributes) {
+        return new AuthPrincipal(null, null, null, attributes);
+    }
+}
