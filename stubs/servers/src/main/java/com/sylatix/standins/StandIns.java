@@ -14,6 +14,8 @@ public final class StandIns {
     public static void main(String[] args) throws Exception {
         ArtifactRepositoryStandIn.start(8081, Paths.get(System.getProperty("standins.artifacts", "stubs/servers/artifacts")));
         SamlTokenStandIns.start(8087, 8443, 8088, Paths.get(System.getProperty("standins.key-store", "stubs/servers/target/stand-ins.p12")), System.getProperty("standins.system-user", "commercial-system"));
+        UserSecurityStandIn.start(8089);
+        PolicyAdminStandIn.start(8090, java.util.Arrays.asList(System.getProperty("standins.public-paths", "/security/public").split(",")));
         System.out.println("Stand-ins started");
     }
 }
