@@ -16,7 +16,6 @@ import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
 import org.springframework.context.annotation.Import;
 import org.springframework.context.annotation.Profile;
-import org.springframework.web.context.request.RequestContextListener;
 
 /**
  * Configuration for this module is enabled if:
@@ -47,11 +46,6 @@ public class EnterpriseIntegrationConfiguration {
     @Profile("local-AuthR")
     public UserIdentityDetailsService localCommercialUserIdentityDetailsService() {
         return new LocalCommercialUserIdentityDetailsService(this.authenticatedUserDetailsService);
-    }
-
-    @Bean
-    public RequestContextListener requestContextListener() {
-        return new RequestContextListener();
     }
 
     public EnterpriseIntegrationConfiguration(
