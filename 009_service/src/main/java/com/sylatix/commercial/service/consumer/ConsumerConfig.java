@@ -12,6 +12,8 @@ import java.util.Map;
 import org.springframework.beans.factory.annotation.Qualifier;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.boot.autoconfigure.condition.ConditionalOnMissingBean;
+import org.springframework.boot.autoconfigure.AutoConfigureAfter;
+import org.springframework.boot.autoconfigure.jackson.JacksonAutoConfiguration;
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
 import org.springframework.retry.RetryPolicy;
@@ -26,6 +28,7 @@ import org.springframework.web.client.ResourceAccessException;
  * Configuration class for the service consumer.
  */
 @Configuration
+@AutoConfigureAfter(JacksonAutoConfiguration.class)
 @EnableRetry
 public class ConsumerConfig {
     /**
