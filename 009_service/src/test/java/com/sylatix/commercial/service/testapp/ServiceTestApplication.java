@@ -49,7 +49,11 @@ public class ServiceTestApplication {
     /** Counts repository calls. */
     @Component
     public static class CountingRepositoryInterceptor implements RepositoryMethodInterceptor {
-        public final AtomicInteger calls = new AtomicInteger();
+        private final AtomicInteger calls = new AtomicInteger();
+
+        public int calls() {
+            return calls.get();
+        }
 
         @Override
         public Object invoke(MethodInvocation invocation) throws Throwable {
@@ -61,7 +65,11 @@ public class ServiceTestApplication {
     /** Counts decorated connections. */
     @Component
     public static class CountingConnectionDecorator implements ConnectionDecorator {
-        public final AtomicInteger connections = new AtomicInteger();
+        private final AtomicInteger connections = new AtomicInteger();
+
+        public int connections() {
+            return connections.get();
+        }
 
         @Override
         public void decorate(Connection connection) {
@@ -72,7 +80,11 @@ public class ServiceTestApplication {
     /** Counts audit contexts set on connections. */
     @Component
     public static class CountingAuditContextService implements AuditContextService {
-        public final AtomicInteger sets = new AtomicInteger();
+        private final AtomicInteger sets = new AtomicInteger();
+
+        public int sets() {
+            return sets.get();
+        }
 
         @Override
         public void set(Connection connection) {
