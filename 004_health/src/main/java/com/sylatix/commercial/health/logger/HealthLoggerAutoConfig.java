@@ -8,8 +8,10 @@ import org.springframework.boot.actuate.health.HealthEndpoint;
 import org.springframework.boot.autoconfigure.condition.ConditionalOnMissingBean;
 import org.springframework.boot.autoconfigure.condition.ConditionalOnProperty;
 import org.springframework.context.annotation.Bean;
+import org.springframework.scheduling.annotation.EnableScheduling;
 
 @ConditionalOnProperty(name = "health.logger.enabled", havingValue = "true", matchIfMissing = true)
+@EnableScheduling
 public class HealthLoggerAutoConfig {
 
 	@Bean(destroyMethod = "shutdown")

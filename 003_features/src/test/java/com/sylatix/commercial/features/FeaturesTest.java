@@ -1,0 +1,59 @@
+package com.sylatix.commercial.features;
+
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
+
+import org.junit.jupiter.api.Nested;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.ValueSource;
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.test.context.ActiveProfiles;
+import org.springframework.test.web.servlet.MockMvc;
+
+class FeaturesTest {
+
+    @Nested
+    @SpringBootTest(classes = FeaturesTestApplication.class)
+    @AutoConfigureMockMvc
+    class OutsideBeta {
+
+        @Autowired
+        private MockMvc mvc;
+
+        @Test
+        void anEndpointOfAnOnFeatureAnswers() throws Exception {
+            mvc.perform(get("/on")).andExpect(status().isOk()).andExpect(content().string("on"));
+        }
+
+        @ParameterizedTest
+        @ValueSource(strings = {"/off", "/unknown"})
+        void anEndpointOfAnOffOrUnknownFeatureAnswersNotFoundInJson(String path) throws Exception {
+            mvc.perform(get(path)).andExpect(status().isNotFound())
+                .andExpect(content().json("{\"status\":404,\"error\":\"Not Found\",\"path\":\"" + path + "\"}", true));
+        }
+
+        @Test
+        void aBetaEndpointIsNotFound() throws Exception {
+            mvc.perform(get("/beta")).andExpect(status().isNotFound());
+        }
+    }
+
+    @Nested
+    @SpringBootTest(classes = FeaturesTestApplication.class)
+    @AutoConfigureMockMvc
+    @ActiveProfiles("beta")
+    class InBeta {
+
+        @Autowired
+        private MockMvc mvc;
+
+        @Test
+        void aBetaEndpointAnswers() throws Exception {
+            mvc.perform(get("/beta")).andExpect(status().isOk()).andExpect(content().string("beta"));
+        }
+    }
+}

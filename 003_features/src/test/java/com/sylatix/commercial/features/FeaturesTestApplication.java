@@ -1,0 +1,42 @@
+package com.sylatix.commercial.features;
+
+import com.sylatix.commercial.features.toggle.StaticToggle;
+
+import org.springframework.boot.autoconfigure.SpringBootApplication;
+import org.springframework.context.annotation.Bean;
+import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.RestController;
+
+@SpringBootApplication
+@RestController
+public class FeaturesTestApplication {
+
+    @Bean
+    public StaticToggle greetingToggle() {
+        return new StaticToggle("greeting", true);
+    }
+
+    @GetMapping("/on")
+    @Feature("greeting")
+    public String on() {
+        return "on";
+    }
+
+    @GetMapping("/off")
+    @Feature(Features.OFF)
+    public String off() {
+        return "off";
+    }
+
+    @GetMapping("/unknown")
+    @Feature("unknown")
+    public String unknown() {
+        return "unknown";
+    }
+
+    @GetMapping("/beta")
+    @Beta
+    public String beta() {
+        return "beta";
+    }
+}
