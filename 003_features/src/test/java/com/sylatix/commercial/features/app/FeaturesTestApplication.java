@@ -1,4 +1,8 @@
-package com.sylatix.commercial.features;
+package com.sylatix.commercial.features.app;
+
+import com.sylatix.commercial.features.Beta;
+import com.sylatix.commercial.features.Feature;
+import com.sylatix.commercial.features.Features;
 
 import com.sylatix.commercial.features.toggle.StaticToggle;
 

@@ -1,0 +1,7 @@
+package com.sylatix.commercial.health.app;
+
+import org.springframework.boot.autoconfigure.SpringBootApplication;
+
+@SpringBootApplication
+public class HealthTestApplication {
+}
