@@ -24,7 +24,7 @@ import org.w3c.dom.Node;
  */
 public final class AeApiStandIn {
 
-    static final String PATH = "/cpaeapi/commercialAEAPIService";
+    public static final String PATH = "/cpaeapi/commercialAEAPIService";
     private static final String NS = "http://commercial.sylatix.com/cpaeapi/commercialAEAPIService";
 
     /** ldapId: id, userId, firstName, lastName, userType, locale, companyId, issuerId, cobrandName. */
