@@ -1,0 +1,98 @@
+package com.sylatix.commercial.incontrol.client.commercial.reporting.requests;
+
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CreateVCNAuthsReportRequestType", propOrder = {
+
+})
+public class CreateVCNAuthsReportRequestType {
+
+    @XmlElement(name = "EmptyBase")
+    protected String emptyBase;
+    @XmlAttribute(name = "RequestId")
+    protected String requestId;
+    @XmlAttribute(name = "FromDate")
+    protected String fromDate;
+    @XmlAttribute(name = "ToDate")
+    protected String toDate;
+    @XmlAttribute(name = "TransactionType")
+    protected String transactionType;
+    @XmlAttribute(name = "CpnId")
+    protected BigDecimal cpnId;
+    @XmlAttribute(name = "Pan")
+    protected String pan;
+    @XmlAttribute(name = "AcctType")
+    protected String acctType;
+
+    public String getEmptyBase() {
+        return emptyBase;
+    }
+
+    public void setEmptyBase(String value) {
+        this.emptyBase = value;
+    }
+
+    public String getRequestId() {
+        return requestId;
+    }
+
+    public void setRequestId(String value) {
+        this.requestId = value;
+    }
+
+    public String getFromDate() {
+        return fromDate;
+    }
+
+    public void setFromDate(String value) {
+        this.fromDate = value;
+    }
+
+    public String getToDate() {
+        return toDate;
+    }
+
+    public void setToDate(String value) {
+        this.toDate = value;
+    }
+
+    public String getTransactionType() {
+        return transactionType;
+    }
+
+    public void setTransactionType(String value) {
+        this.transactionType = value;
+    }
+
+    public BigDecimal getCpnId() {
+        return cpnId;
+    }
+
+    public void setCpnId(BigDecimal value) {
+        this.cpnId = value;
+    }
+
+    public String getPan() {
+        return pan;
+    }
+
+    public void setPan(String value) {
+        this.pan = value;
+    }
+
+    public String getAcctType() {
+        return acctType;
+    }
+
+    public void setAcctType(String value) {
+        this.acctType = value;
+    }
+
+}

@@ -1,0 +1,32 @@
+package com.sylatix.commercial.incontrol.client.schema.v22q2.request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetCurrencyListRequestType", propOrder = {})
+public class GetCurrencyListRequestType {
+   @XmlElement(name = "EmptyBase")
+   protected String emptyBase;
+   @XmlAttribute(name = "RequestId")
+   protected String requestId;
+
+   public String getEmptyBase() {
+      return this.emptyBase;
+   }
+
+   public void setEmptyBase(String value) {
+      this.emptyBase = value;
+   }
+
+   public String getRequestId() {
+      return this.requestId;
+   }
+
+   public void setRequestId(String value) {
+      this.requestId = value;
+   }
+}

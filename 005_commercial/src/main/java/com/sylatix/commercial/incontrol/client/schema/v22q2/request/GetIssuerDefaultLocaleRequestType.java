@@ -1,0 +1,42 @@
+package com.sylatix.commercial.incontrol.client.schema.v22q2.request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetIssuerDefaultLocaleRequestType", propOrder = {})
+public class GetIssuerDefaultLocaleRequestType {
+   @XmlElement(name = "EmptyBase")
+   protected String emptyBase;
+   @XmlAttribute(name = "RequestId")
+   protected String requestId;
+   @XmlAttribute(name = "Bin")
+   protected String bin;
+
+   public String getEmptyBase() {
+      return this.emptyBase;
+   }
+
+   public void setEmptyBase(String value) {
+      this.emptyBase = value;
+   }
+
+   public String getRequestId() {
+      return this.requestId;
+   }
+
+   public void setRequestId(String value) {
+      this.requestId = value;
+   }
+
+   public String getBin() {
+      return this.bin;
+   }
+
+   public void setBin(String value) {
+      this.bin = value;
+   }
+}
