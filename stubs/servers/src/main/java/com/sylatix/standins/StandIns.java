@@ -13,6 +13,7 @@ public final class StandIns {
 
     public static void main(String[] args) throws Exception {
         ArtifactRepositoryStandIn.start(8081, Paths.get(System.getProperty("standins.artifacts", "stubs/servers/artifacts")));
+        InControlStandIn.start(8086, Paths.get(System.getProperty("standins.incontrol.keystore", "stubs/servers/target/incontrol-signing.p12")));
         System.out.println("Stand-ins started");
     }
 }
