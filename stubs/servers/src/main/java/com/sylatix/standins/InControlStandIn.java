@@ -106,7 +106,10 @@ public final class InControlStandIn {
             if (failure != null) {
                 answer.setAttribute("ReturnCode", "Failure");
                 Element error = response.createElement("Error");
-                error.setAttribute("RequestId", authenticateRequestId(root));
+                String requestId = authenticateRequestId(root);
+                if (!requestId.isEmpty()) {
+                    error.setAttribute("RequestId", requestId);
+                }
                 error.setAttribute("Code", "InvalidSignature");
                 error.setAttribute("Text", failure);
                 answer.appendChild(error);
