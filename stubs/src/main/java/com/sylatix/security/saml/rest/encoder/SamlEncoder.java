@@ -1,0 +1,9 @@
+package com.sylatix.security.saml.rest.encoder;
+
+/**
+ * Replacement for the maker's SAML REST library (stubs/).
+ */
+public interface SamlEncoder {
+
+    String encodeSaml(String saml);
+}
