@@ -13,6 +13,7 @@ public final class StandIns {
 
     public static void main(String[] args) throws Exception {
         ArtifactRepositoryStandIn.start(8081, Paths.get(System.getProperty("standins.artifacts", "stubs/servers/artifacts")));
+        ConfigServerStandIn.start(8888, Paths.get(System.getProperty("standins.config", "stubs/servers/config")), KeyMaterial.create(Paths.get(System.getProperty("standins.tls", "stubs/servers/target/tls"))));
         System.out.println("Stand-ins started");
     }
 }
