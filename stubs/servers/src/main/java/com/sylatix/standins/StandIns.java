@@ -16,6 +16,7 @@ public final class StandIns {
         SamlTokenStandIns.start(8087, 8443, 8088, Paths.get(System.getProperty("standins.key-store", "stubs/servers/target/stand-ins.p12")), System.getProperty("standins.system-user", "commercial-system"));
         AeApiStandIn.start(8085);
         InControlStandIn.start(8086, Paths.get(System.getProperty("standins.incontrol.keystore", "stubs/servers/target/incontrol-signing.p12")));
+        ConfigServerStandIn.start(8888, Paths.get(System.getProperty("standins.config", "stubs/servers/config")), KeyMaterial.create(Paths.get(System.getProperty("standins.tls", "stubs/servers/target/tls"))));
         System.out.println("Stand-ins started");
     }
 }
