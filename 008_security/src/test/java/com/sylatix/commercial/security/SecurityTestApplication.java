@@ -55,7 +55,7 @@ public class SecurityTestApplication {
         this.restTemplateBuilder = restTemplateBuilder;
     }
 
-    static void properties(DynamicPropertyRegistry registry) {
+    public static void properties(DynamicPropertyRegistry registry) {
         registry.add("user.security.url", () -> "http://localhost:" + USER_SECURITY.getAddress().getPort());
         registry.add("identity.system.saml.authentication-url", () -> "http://localhost:" + ESB.getAddress().getPort() + "/saml");
     }

@@ -1,14 +1,14 @@
 package com.sylatix.commercial.security.data;
 
 import com.sylatix.commercial.security.data.hibernate.DisableRowLevelSecurity;
+import com.sylatix.commercial.service.provider.RepositoryMethodInterceptor;
 
 import lombok.RequiredArgsConstructor;
 
-import org.aopalliance.intercept.MethodInterceptor;
 import org.aopalliance.intercept.MethodInvocation;
 
 @RequiredArgsConstructor
-public class RowLevelSecurityMethodInterceptor implements MethodInterceptor {
+public class RowLevelSecurityMethodInterceptor implements RepositoryMethodInterceptor {
 
     private final RowLevelSecurityHandler handler;
 
@@ -27,6 +27,6 @@ public class RowLevelSecurityMethodInterceptor implements MethodInterceptor {
 
     private boolean rlsDisabled(final MethodInvocation invocation) {
         return invocation.getMethod().isAnnotationPresent(DisableRowLevelSecurity.class)
-                || invocation.getClass().isAnnotationPresent(DisableRowLevelSecurity.class);
+                || invocation.getMethod().getDeclaringClass().isAnnotationPresent(DisableRowLevelSecurity.class);
     }
 }

@@ -1,5 +1,8 @@
 package com.sylatix.commercial.security.data;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import lombok.Data;
 
 import org.springframework.boot.context.properties.ConfigurationProperties;
@@ -8,4 +11,5 @@ import org.springframework.boot.context.properties.ConfigurationProperties;
 @ConfigurationProperties(prefix = "security.row-level")
 class TableBasedRowLevelSecurityConfigurationProperties {
     private String insertQuery;
+    private List<String> filters = new ArrayList<>();
 }
