@@ -17,7 +17,8 @@ import org.slf4j.LoggerFactory;
  * in-memory H2 database (one per URL) holding the stand-in's schema ({@code oracle/stand-in-schema.sql}): the
  * audit context procedures {@code SET_AUDIT_CONTEXT(auditUserId)} and {@code CLEAR_AUDIT_CONTEXT()}, which keep the
  * audit user in the session variable {@code @AUDIT_USER_ID} and log each call in {@code AUDIT_CONTEXT_LOG}, and the
- * session table {@code RLS_GUIDS} of a table-based row-level security (rows kept until commit, as in an Oracle
+ * session table {@code RLS_GUIDS} of a table-based row-level security, filled by {@code INSERT} or by the procedure
+ * {@code ADD_RLS_GUID(guid)} (rows kept until commit, as in an Oracle
  * global temporary table).
  */
 public class OracleDriver implements Driver {
@@ -91,6 +92,15 @@ public class OracleDriver implements Driver {
             clear.execute();
         }
         logCall(connection, "CLEAR", null);
+    }
+
+    /** Procedure ADD_RLS_GUID: a GUID the session's rows are restricted to. */
+    public static void addRlsGuid(Connection connection, String guid) throws SQLException {
+        log.info("Oracle stand-in: ADD_RLS_GUID({})", guid);
+        try (PreparedStatement insert = connection.prepareStatement("INSERT INTO RLS_GUIDS(GUID) VALUES (?)")) {
+            insert.setString(1, guid);
+            insert.execute();
+        }
     }
 
     private static void logCall(Connection connection, String action, String auditUserId) throws SQLException {
