@@ -3,7 +3,9 @@ package com.sylatix.commercial.logging.interceptor;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import org.springframework.beans.BeansException;
+import org.springframework.boot.autoconfigure.AutoConfigureAfter;
 import org.springframework.boot.autoconfigure.condition.ConditionalOnWebApplication;
+import org.springframework.boot.autoconfigure.jackson.JacksonAutoConfiguration;
 import org.springframework.context.ApplicationContext;
 import org.springframework.context.ApplicationContextAware;
 import org.springframework.context.annotation.Bean;
@@ -12,6 +14,7 @@ import org.springframework.web.servlet.config.annotation.InterceptorRegistry;
 import org.springframework.web.servlet.config.annotation.WebMvcConfigurer;
 
 @Configuration
+@AutoConfigureAfter(JacksonAutoConfiguration.class)
 @ConditionalOnWebApplication
 public class HttpRequestInterceptorConfig implements WebMvcConfigurer, ApplicationContextAware {
     private ApplicationContext applicationContext;
