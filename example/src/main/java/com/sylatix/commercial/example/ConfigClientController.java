@@ -1,5 +1,7 @@
 package com.sylatix.commercial.example;
 
+import com.sylatix.commercial.security.web.endpoint.publc.PublicOperation;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -15,6 +17,8 @@ public class ConfigClientController {
 
     @Value("${example.config-client.source:not read from a config server}")
     private String source;
+
+    @PublicOperation(csrfEnabled = false)
 
     @GetMapping("/example/config-client")
     public Map<String, String> configClient() {

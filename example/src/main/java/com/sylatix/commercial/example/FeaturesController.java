@@ -4,6 +4,7 @@ import com.sylatix.commercial.features.Beta;
 import com.sylatix.commercial.features.Feature;
 import com.sylatix.commercial.features.FeatureToggle;
 import com.sylatix.commercial.features.toggle.StaticToggle;
+import com.sylatix.commercial.security.web.endpoint.publc.PublicOperation;
 
 import org.springframework.context.annotation.Bean;
 import org.springframework.web.bind.annotation.GetMapping;
@@ -22,17 +23,23 @@ public class FeaturesController {
         return new StaticToggle("farewell", false);
     }
 
+    @PublicOperation(csrfEnabled = false)
+
     @GetMapping("/greeting")
     @Feature("greeting")
     public String greeting() {
         return "hello";
     }
 
+    @PublicOperation(csrfEnabled = false)
+
     @GetMapping("/farewell")
     @Feature("farewell")
     public String farewell() {
         return "goodbye";
     }
+
+    @PublicOperation(csrfEnabled = false)
 
     @GetMapping("/preview")
     @Beta

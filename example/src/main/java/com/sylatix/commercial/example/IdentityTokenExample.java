@@ -9,6 +9,7 @@ import com.sylatix.commercial.token.connector.SSLOutboundHttpRequestFactory;
 import com.sylatix.commercial.token.connector.TokenServiceConnectorImpl;
 import com.sylatix.commercial.token.parser.TokenServiceResponseParser;
 import com.sylatix.security.domain.SecurityDomainException;
+import com.sylatix.commercial.security.web.endpoint.publc.PublicOperation;
 
 import java.util.Map;
 
@@ -40,10 +41,14 @@ public class IdentityTokenExample {
         this.identityUrl = identityUrl;
     }
 
+    @PublicOperation(csrfEnabled = false)
+
     @GetMapping("/example/identity")
     public String identity() {
         return systemIdentityRestTemplate.getForObject(identityUrl, String.class);
     }
+
+    @PublicOperation(csrfEnabled = false)
 
     @GetMapping("/example/token")
     public Map<String, Object> token() {

@@ -5,6 +5,7 @@ import com.sylatix.commercial.incontrol.client.schema.request.OrbiscomRequest;
 import com.sylatix.commercial.incontrol.client.schema.response.OrbiscomResponse;
 import com.sylatix.commercial.incoreclient.incontrol.service.RequestHandler;
 import com.sylatix.commercial.incoreclient.incontrol.service.RequestHandlerV22;
+import com.sylatix.commercial.security.web.endpoint.publc.PublicOperation;
 
 import java.math.BigDecimal;
 import java.util.LinkedHashMap;
@@ -34,6 +35,8 @@ public class InControlController {
         this.requestHandlerV22 = requestHandlerV22;
         this.requestFactory = requestFactory;
     }
+
+    @PublicOperation(csrfEnabled = false)
 
     @GetMapping("/incontrol/timezone")
     public Map<String, Object> timezone(@RequestParam String issuerId, @RequestParam BigDecimal cpnId,

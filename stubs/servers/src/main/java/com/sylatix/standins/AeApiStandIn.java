@@ -31,7 +31,8 @@ public final class AeApiStandIn {
     private static final Map<String, String[]> USERS = Map.of(
             "jsmith", new String[] {"101", "JSMITH01", "John", "Smith", "C", "en_US", "5001", "301", "acme"},
             "mgarcia", new String[] {"102", "MGARCIA01", "Maria", "Garcia", "I", "es_ES", null, "302", "banco"},
-            "apatel", new String[] {"103", "APATEL01", "Anil", "Patel", "C", "en_GB", "5002", "301", "acme"});
+            "apatel", new String[] {"103", "APATEL01", "Anil", "Patel", "C", "en_GB", "5002", "301", "acme"},
+            "jdoe", new String[] {"104", "JDOE01", "Jane", "Doe", "C", "en_US", "5001", "301", "acme"});
 
     /** company id: settings as id, resourceName, dataType, value. */
     private static final Map<String, List<String[]>> COMPANIES = Map.of(
