@@ -2,51 +2,65 @@ package com.sylatix.commercial.service.promise;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
-import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sylatix.commercial.security.user.UserSecurityUtil;
 import com.sylatix.promise.ContractTestGenerator;
+import com.sylatix.standins.SamlTokenStandIns;
+import com.sylatix.standins.UserSecurityStandIn;
 
 import java.io.IOException;
-import java.net.HttpCookie;
-import java.net.InetSocketAddress;
+import java.io.UncheckedIOException;
 import java.nio.file.Path;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
 import java.util.Properties;
 
-import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
+import org.springframework.boot.SpringBootConfiguration;
+import org.springframework.boot.autoconfigure.EnableAutoConfiguration;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.boot.web.server.LocalServerPort;
+import org.springframework.test.context.ActiveProfiles;
+import org.springframework.test.context.DynamicPropertyRegistry;
+import org.springframework.test.context.DynamicPropertySource;
+import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.RestController;
 
+@SpringBootTest(classes = CommercialLocalFacetTest.Application.class, webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
+@ActiveProfiles("local-AuthN")
 class CommercialLocalFacetTest {
 
     @TempDir
     Path folder;
 
+    @LocalServerPort
+    int port;
+
+    @DynamicPropertySource
+    static void properties(DynamicPropertyRegistry registry) {
+        registry.add("user.security.url", () -> "http://localhost:" + Application.USER_SECURITY.getAddress().getPort());
+        registry.add("identity.system.saml.authentication-url", () -> "http://localhost:" + Application.ESB.getAddress().getPort() + "/saml");
+    }
+
     /**
-     * The generated test runs against a server that accepts a request the way the security part reads it in the
-     * local-AuthN profile: user from the ldapId cookie, sec-token cookie equal to the X-XSRF-TOKEN header, session
-     * id (SD_JSESSIONID) and userLastRefreshed cookies present.
+     * The generated test runs against an application using the security part in the local-AuthN profile: accepted
+     * as the ldapId user with its session (008 reads SD_JSESSIONID), refused without the sec-token / X-XSRF-TOKEN pair.
      */
-    @Test
-    void generatedTestSignsInLocallyAndIsAccepted() throws Exception {
-        Properties contracts = contracts("local.authentication=jdoe", "local.sessionId.cookie.name=SD_JSESSIONID");
-        String source = ContractTestGenerator.generate(contracts);
-        Map<String, String> accepted = new HashMap<>();
-        HttpServer application = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        application.createContext("/orders/1", exchange -> answer(exchange, accepted));
-        application.start();
+    @ParameterizedTest
+    @CsvSource({"false, 200, jdoe:USR-JDOE-0001:ROL-ADMIN-0001", "true, 403, "})
+    void generatedTestSignsInLocally(String csrfDisable, String status, String user) throws Exception {
+        Properties contracts = contracts("local.authentication=jdoe", "local.sessionId.cookie.name=SD_JSESSIONID",
+                "csrf.disable=" + csrfDisable);
+        contracts.setProperty("getOrder.status", status);
+        Class<?> test = GeneratedClasses.compile(folder, "com.example.OrdersContractTest", ContractTestGenerator.generate(contracts));
+        Application.user = null;
+        System.setProperty("contract.baseUri", "http://localhost:" + port);
         try {
-            Class<?> test = GeneratedClasses.compile(folder, "com.example.OrdersContractTest", source);
-            System.setProperty("contract.baseUri", "http://127.0.0.1:" + application.getAddress().getPort());
             test.getMethod("getOrder").invoke(test.getDeclaredConstructor().newInstance());
         } finally {
             System.clearProperty("contract.baseUri");
-            application.stop(0);
         }
-        assertThat(accepted).containsEntry("ldapId", "jdoe").containsEntry("SD_JSESSIONID", "local-session-id");
+        assertThat(Application.user).isEqualTo(user);
     }
 
     @ParameterizedTest
@@ -83,21 +97,30 @@ class CommercialLocalFacetTest {
         return contracts;
     }
 
-    private static void answer(HttpExchange exchange, Map<String, String> accepted) throws IOException {
-        Map<String, String> cookies = new HashMap<>();
-        for (String header : exchange.getRequestHeaders().getOrDefault("Cookie", List.of())) {
-            for (String cookie : header.split(";\\s*")) {
-                HttpCookie.parse(cookie).forEach(c -> cookies.put(c.getName(), c.getValue()));
+    /** A service using the security part as an application would, with the stand-ins it talks to in-process. */
+    @SpringBootConfiguration
+    @EnableAutoConfiguration
+    @RestController
+    static class Application {
+
+        static final HttpServer USER_SECURITY;
+        static final HttpServer ESB;
+
+        static {
+            try {
+                USER_SECURITY = UserSecurityStandIn.start(0);
+                ESB = SamlTokenStandIns.startEsb(0, "commercial-system");
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
             }
         }
-        String csrfHeader = exchange.getRequestHeaders().getFirst("X-XSRF-TOKEN");
-        boolean ok = !cookies.getOrDefault("ldapId", "").isEmpty()
-                && csrfHeader != null && csrfHeader.equals(cookies.get("sec-token"))
-                && cookies.containsKey("SD_JSESSIONID") && cookies.containsKey("userLastRefreshed");
-        if (ok) {
-            accepted.putAll(cookies);
+
+        static String user;
+
+        @GetMapping("/orders/1")
+        public String order() {
+            user = UserSecurityUtil.getUser().getUsername();
+            return user;
         }
-        exchange.sendResponseHeaders(ok ? 200 : 403, -1);
-        exchange.close();
     }
 }
