@@ -58,7 +58,7 @@ public final class MapHelper {
         newChild.stream().filter(each -> !originalChild.contains(each)).forEach(originalChild::add);
 
       } else {
-        baseClone.put(key, override.get(key));
+        baseClone.put(key, cloner.deepClone(override.get(key)));
       }
 
     }

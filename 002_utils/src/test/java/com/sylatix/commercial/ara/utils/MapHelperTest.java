@@ -31,4 +31,19 @@ class MapHelperTest {
     assertThat(MapHelper.getIn(base, "app.roles")).isEqualTo(Arrays.asList("web"));
     assertThatThrownBy(() -> MapHelper.getIn(merged, "app.missing")).isInstanceOf(IllegalStateException.class);
   }
+
+  @Test
+  void oneOverrideMergedTwiceGivesIndependentResults() {
+    Map<String, Object> override = MapHelper.generateStructure("host");
+    ((Map<String, Object>) override.get("host")).put("name", "HOSTNAME");
+
+    Map<Object, Object> first = MapHelper.merge(new HashMap<>(Map.of("port", "8080")), override);
+    Map<Object, Object> second = MapHelper.merge(new HashMap<>(Map.of("port", "8080")), override);
+    MapHelper.replaceValues(first, new HashMap<>(Map.of("HOSTNAME", "node-1")));
+    MapHelper.replaceValues(second, new HashMap<>(Map.of("HOSTNAME", "node-2")));
+
+    assertThat(MapHelper.getIn(first, "host.name")).isEqualTo("node-1");
+    assertThat(MapHelper.getIn(second, "host.name")).isEqualTo("node-2");
+    assertThat(MapHelper.getIn(override, "host.name")).isEqualTo("HOSTNAME");
+  }
 }
