@@ -6,6 +6,8 @@ import com.sylatix.commercial.service.provider.RepositoryMethodInterceptor;
 import lombok.RequiredArgsConstructor;
 
 import org.aopalliance.intercept.MethodInvocation;
+import org.springframework.aop.ProxyMethodInvocation;
+import org.springframework.core.annotation.AnnotationUtils;
 
 @RequiredArgsConstructor
 public class RowLevelSecurityMethodInterceptor implements RepositoryMethodInterceptor {
@@ -27,6 +29,7 @@ public class RowLevelSecurityMethodInterceptor implements RepositoryMethodInterc
 
     private boolean rlsDisabled(final MethodInvocation invocation) {
         return invocation.getMethod().isAnnotationPresent(DisableRowLevelSecurity.class)
-                || invocation.getMethod().getDeclaringClass().isAnnotationPresent(DisableRowLevelSecurity.class);
+                || invocation instanceof ProxyMethodInvocation && AnnotationUtils.findAnnotation(
+                        ((ProxyMethodInvocation) invocation).getProxy().getClass(), DisableRowLevelSecurity.class) != null;
     }
 }

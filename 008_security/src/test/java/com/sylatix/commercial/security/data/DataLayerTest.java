@@ -95,6 +95,8 @@ class DataLayerTest {
     void disableRowLevelSecurityOnMethodOrRepositorySeesAllRows() {
         assertThat(accounts.findByIssuerGuidNotNull()).hasSize(2);
         assertThat(unrestrictedAccounts.findByIssuerGuidNotNull()).hasSize(2);
+        assertThat(unrestrictedAccounts.findAll()).hasSize(2);
+        assertThat(accounts.findAll()).hasSize(1);
     }
 
     @Test
