@@ -22,6 +22,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLParameters;
 
 /**
  * Stand-ins for the servers that issue the system user's SAML 2 token, each answering a fresh assertion (new ID,
@@ -118,7 +119,10 @@ public final class SamlTokenStandIns {
             https.setHttpsConfigurator(new HttpsConfigurator(ssl) {
                 @Override
                 public void configure(HttpsParameters params) {
-                    params.setNeedClientAuth(clientAuth);
+                    // The server applies SSLParameters only: a bare setNeedClientAuth is not taken
+                    SSLParameters parameters = getSSLContext().getDefaultSSLParameters();
+                    parameters.setNeedClientAuth(clientAuth);
+                    params.setSSLParameters(parameters);
                 }
             });
             server = https;

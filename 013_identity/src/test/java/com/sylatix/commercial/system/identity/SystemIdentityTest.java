@@ -7,12 +7,7 @@ import com.sun.net.httpserver.HttpServer;
 import com.sylatix.standins.SamlTokenStandIns;
 import com.sylatix.standins.StandInKeyStore;
 
-import java.io.IOException;
-import java.net.HttpURLConnection;
 import java.nio.file.Path;
-
-import javax.net.ssl.HttpsURLConnection;
-import javax.net.ssl.SSLContext;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -22,12 +17,11 @@ import org.junit.jupiter.params.provider.CsvSource;
 import org.springframework.boot.SpringBootConfiguration;
 import org.springframework.boot.WebApplicationType;
 import org.springframework.boot.autoconfigure.EnableAutoConfiguration;
+import org.springframework.boot.autoconfigure.jdbc.DataSourceAutoConfiguration;
 import org.springframework.boot.builder.SpringApplicationBuilder;
 import org.springframework.boot.web.client.RestTemplateBuilder;
-import org.springframework.boot.web.client.RestTemplateCustomizer;
 import org.springframework.context.ConfigurableApplicationContext;
 import org.springframework.context.annotation.Bean;
-import org.springframework.http.client.SimpleClientHttpRequestFactory;
 import org.springframework.web.client.HttpClientErrorException;
 import org.springframework.web.client.RestTemplate;
 
@@ -37,15 +31,15 @@ class SystemIdentityTest {
 
     @TempDir
     static Path dir;
-    static SSLContext ssl;
+    static Path keyStore;
     static HttpServer esb;
     static HttpServer sas;
 
     @BeforeAll
     static void startStandIns() throws Exception {
-        ssl = StandInKeyStore.sslContext(StandInKeyStore.create(dir.resolve("stand-ins.p12")));
+        keyStore = StandInKeyStore.create(dir.resolve("stand-ins.p12"));
         esb = SamlTokenStandIns.startEsb(0, USER);
-        sas = SamlTokenStandIns.startSas(0, ssl, USER);
+        sas = SamlTokenStandIns.startSas(0, StandInKeyStore.sslContext(keyStore), USER);
     }
 
     @AfterAll
@@ -79,12 +73,16 @@ class SystemIdentityTest {
         assertThatThrownBy(() -> start("default", setting)).hasStackTraceContaining(message);
     }
 
+    /** The application's key material (the stand-ins' store, which trusts the SAS stand-in) as a container gives it. */
     private static ConfigurableApplicationContext start(String profile, String... properties) {
-        return new SpringApplicationBuilder(App.class).web(WebApplicationType.NONE).profiles(profile).properties(properties).run();
+        return new SpringApplicationBuilder(App.class).web(WebApplicationType.NONE).profiles(profile).properties(properties)
+                .properties("server.ssl.key-store=file:" + keyStore, "server.ssl.key-store-password=" + StandInKeyStore.PASSWORD,
+                        "server.ssl.trust-store=file:" + keyStore, "server.ssl.trust-store-password=" + StandInKeyStore.PASSWORD)
+                .run();
     }
 
     @SpringBootConfiguration
-    @EnableAutoConfiguration
+    @EnableAutoConfiguration(exclude = DataSourceAutoConfiguration.class)
     static class App {
 
         @Bean
@@ -96,20 +94,6 @@ class SystemIdentityTest {
         @Bean
         RestTemplate plainRestTemplate(RestTemplateBuilder builder) {
             return builder.build();
-        }
-
-        /** The application's trust of the HTTPS token service (SAS). */
-        @Bean
-        RestTemplateCustomizer trustStandIns() {
-            return restTemplate -> restTemplate.setRequestFactory(new SimpleClientHttpRequestFactory() {
-                @Override
-                protected void prepareConnection(HttpURLConnection connection, String httpMethod) throws IOException {
-                    if (connection instanceof HttpsURLConnection) {
-                        ((HttpsURLConnection) connection).setSSLSocketFactory(ssl.getSocketFactory());
-                    }
-                    super.prepareConnection(connection, httpMethod);
-                }
-            });
         }
     }
 }

@@ -45,7 +45,7 @@ public class HttpClientConfig {
                 .setDefaultRequestConfig(builder.build())
                 .disableCookieManagement()
                 // Use the JVM's default SSL socket factory and hostname verifier
-                .setSSLSocketFactory(new SSLConnectionSocketFactory(HttpsURLConnection.getDefaultSSLSocketFactory(), HttpsURLConnection.getDefaultHostnameVerifier()))
+                .setSSLSocketFactory(new SSLConnectionSocketFactory(HttpsURLConnection.getDefaultSSLSocketFactory(), SSLConnectionSocketFactory.getDefaultHostnameVerifier()))
                 .setConnectionTimeToLive(5000, TimeUnit.MILLISECONDS) // Connections live at most 5 seconds
                 .setConnectionReuseStrategy(new DefaultClientConnectionReuseStrategy())
                 .setMaxConnPerRoute(httpClientProperties.getMaxConnPerRoute())
