@@ -24,7 +24,6 @@ public class FeaturesController {
     }
 
     @PublicOperation(csrfEnabled = false)
-
     @GetMapping("/greeting")
     @Feature("greeting")
     public String greeting() {
@@ -32,7 +31,6 @@ public class FeaturesController {
     }
 
     @PublicOperation(csrfEnabled = false)
-
     @GetMapping("/farewell")
     @Feature("farewell")
     public String farewell() {
@@ -40,7 +38,6 @@ public class FeaturesController {
     }
 
     @PublicOperation(csrfEnabled = false)
-
     @GetMapping("/preview")
     @Beta
     public String preview() {

@@ -42,14 +42,12 @@ public class IdentityTokenExample {
     }
 
     @PublicOperation(csrfEnabled = false)
-
     @GetMapping("/example/identity")
     public String identity() {
         return systemIdentityRestTemplate.getForObject(identityUrl, String.class);
     }
 
     @PublicOperation(csrfEnabled = false)
-
     @GetMapping("/example/token")
     public Map<String, Object> token() {
         HttpHeaders headers = new HttpHeaders();

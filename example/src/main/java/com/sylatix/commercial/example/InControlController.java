@@ -37,13 +37,12 @@ public class InControlController {
     }
 
     @PublicOperation(csrfEnabled = false)
-
     @GetMapping("/incontrol/timezone")
-    public Map<String, Object> timezone(@RequestParam String issuerId, @RequestParam BigDecimal cpnId,
+    public Map<String, Object> timezone(@RequestParam BigDecimal issuerId, @RequestParam BigDecimal cpnId,
                                         @RequestParam(required = false) String timezone) throws Exception {
         Map<String, Object> answers = new LinkedHashMap<>();
 
-        OrbiscomRequest request = requestHandler.getRequest(issuerId);
+        OrbiscomRequest request = requestHandler.getRequest(issuerId.toPlainString());
         if (timezone != null) {
             com.sylatix.commercial.incontrol.client.schema.request.SetTimezoneRequestType set = new com.sylatix.commercial.incontrol.client.schema.request.SetTimezoneRequestType();
             set.setCpnId(cpnId);
@@ -59,7 +58,7 @@ public class InControlController {
 
         com.sylatix.commercial.incontrol.client.commercial.reporting.requests.GetTimezoneRequestType get21 = new com.sylatix.commercial.incontrol.client.commercial.reporting.requests.GetTimezoneRequestType();
         get21.setCpnId(cpnId);
-        com.sylatix.commercial.incontrol.client.commercial.reporting.requests.InControlRequestType request21 = requestHandler.getIncontrolRequest(get21, issuerId, "21.2");
+        com.sylatix.commercial.incontrol.client.commercial.reporting.requests.InControlRequestType request21 = requestHandler.getIncontrolRequest(get21, issuerId.toPlainString(), "21.2");
         if (timezone != null) {
             com.sylatix.commercial.incontrol.client.commercial.reporting.requests.SetTimezoneRequestType set21 = new com.sylatix.commercial.incontrol.client.commercial.reporting.requests.SetTimezoneRequestType();
             set21.setCpnId(cpnId);
@@ -71,7 +70,7 @@ public class InControlController {
 
         com.sylatix.commercial.incontrol.client.schema.v22q2.request.GetTimezoneRequestType get22 = new com.sylatix.commercial.incontrol.client.schema.v22q2.request.GetTimezoneRequestType();
         get22.setCpnId(cpnId);
-        com.sylatix.commercial.incontrol.client.schema.v22q2.request.InControlRequestType request22 = requestHandlerV22.createRequest(get22, issuerId, "22.2");
+        com.sylatix.commercial.incontrol.client.schema.v22q2.request.InControlRequestType request22 = requestHandlerV22.createRequest(get22, issuerId.toPlainString(), "22.2");
         if (timezone != null) {
             com.sylatix.commercial.incontrol.client.schema.v22q2.request.SetTimezoneRequestType set22 = new com.sylatix.commercial.incontrol.client.schema.v22q2.request.SetTimezoneRequestType();
             set22.setCpnId(cpnId);
