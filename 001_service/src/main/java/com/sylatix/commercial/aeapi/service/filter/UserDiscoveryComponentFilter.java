@@ -107,8 +107,10 @@ public class UserDiscoveryComponentFilter extends GenericFilterBean implements S
                     }
                 }
             }
-            //Pass the request along the filter chain
-            filterChain.doFilter(servletRequest, servletResponse);
+            //Pass the request along the filter chain unless a redirect has already been issued
+            if (!response.isCommitted()) {
+                filterChain.doFilter(servletRequest, servletResponse);
+            }
         } else {
             throw new ServletException("Filter only supports HTTP requests");
         }
