@@ -7,7 +7,7 @@ import java.util.List;
 import org.springframework.util.Assert;
 
 public class SaltConfigBuilder {
-    private List<String> runList = new ArrayList<>();
+    private List<String> runList = new ArrayList<>(Arrays.asList("recipe[mc_salt_formal::minion]"));
     private String environment;
     private String network;
     private String appId;
@@ -72,7 +72,7 @@ public class SaltConfigBuilder {
 
     public SaltConfig build() {
         SaltConfig config = new SaltConfig();
-        config.setRunList(Arrays.asList("recipe[mc_salt_formal::minion]"));
+        config.setRunList(this.runList);
         SaltConfig.Hosting hosting = new SaltConfig.Hosting();
         hosting.setEnvironment(this.environment);
         hosting.setNetwork(this.network);
