@@ -14,6 +14,9 @@ public class BetaInterceptor extends HandlerInterceptorAdapter {
 
     @Override
     public boolean preHandle(HttpServletRequest httpServletRequest, HttpServletResponse httpServletResponse, Object handler) throws Exception {
+        if (!(handler instanceof HandlerMethod)) {
+            return true;
+        }
         final HandlerMethod handlerMethod = (HandlerMethod) handler;
         final boolean isActive = !handlerMethod.hasMethodAnnotation(Beta.class);
 
