@@ -29,6 +29,9 @@ public class FeatureInterceptor extends HandlerInterceptorAdapter {
 
     @Override
     public boolean preHandle(HttpServletRequest httpServletRequest, HttpServletResponse httpServletResponse, Object handler) throws Exception {
+        if (!(handler instanceof HandlerMethod)) {
+            return true;
+        }
         final HandlerMethod handlerMethod = (HandlerMethod) handler;
         final Optional<Feature> feature = Optional.ofNullable(handlerMethod.getMethodAnnotation(Feature.class));
         final boolean isAvailable = feature.map(Feature::value).map(this::isFeatureOn).orElse(TRUE);
