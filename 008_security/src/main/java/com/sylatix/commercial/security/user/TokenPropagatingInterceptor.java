@@ -73,7 +73,7 @@ public class TokenPropagatingInterceptor implements ClientHttpRequestInterceptor
     }
 
     private static boolean isJWT(final String token) {
-        return token.matches("^([a-zA-Z0-9_=]+)\\.([a-zA-Z0-9_=]+)\\.([a-zA-Z0-9_\\-+/=]*)");
+        return token.matches("^([a-zA-Z0-9_\\-=]+)\\.([a-zA-Z0-9_\\-=]+)\\.([a-zA-Z0-9_\\-+/=]*)");
     }
 
     private static boolean hasUserTokenHeader(HttpHeaders headers) {
