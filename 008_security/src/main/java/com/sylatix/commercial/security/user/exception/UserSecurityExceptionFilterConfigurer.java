@@ -20,7 +20,7 @@ public class UserSecurityExceptionFilterConfigurer extends AbstractHttpConfigure
     @Override
     public void configure(HttpSecurity builder) {
         ApplicationContext context = builder.getSharedObject(ApplicationContext.class);
-        UserSecurityExceptionFilter filter = context.getBean(UserSecurityExceptionFilter.class);
+        UserSecurityExceptionFilter filter = context.getBeanProvider(UserSecurityExceptionFilter.class).getIfAvailable();
 
         if (filter != null) {
             log.info("Enabling User Security Exception Filter");
