@@ -48,9 +48,10 @@ public class CachingAuthenticatedUserProvider implements AuthenticatedUserProvid
 		Calendar calendar = Calendar.getInstance();
 
 	  	log.debug("Current Time: {}", calendar.getTimeInMillis());
-	  	if(tokenCache.get(key) != null){
+	  	Cache.ValueWrapper cachedValue = tokenCache.get(key);
+	  	if(cachedValue != null){
 			log.debug("Entry - Get Token From Cache: {}", key);
-			authenticatedUser = (AuthenticatedUser) tokenCache.get(key).get();
+			authenticatedUser = (AuthenticatedUser) cachedValue.get();
 			log.debug("Get Token From Cache: {}, AuthenticatedUser: {}", key, authenticatedUser.toString());
 		} else {
 			log.debug("Entry - Set Token In Cache: {}", key);
