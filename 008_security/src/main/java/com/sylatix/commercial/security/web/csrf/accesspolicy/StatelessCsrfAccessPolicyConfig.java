@@ -98,7 +98,7 @@ class StatelessCsrfAccessPolicyConfig {
           )
           .flatMap(Collection::stream)
           // Path variables become wildcards so the mapping can be matched as a regex
-          .map(s -> s.replaceAll("\\{.+?}", ".*"));
+          .map(s -> s.replaceAll("\\{.+?}", "[^/]+"));
       return new DisabledCsrfPaths(stream.collect(Collectors.toList()));
     }
   }
