@@ -26,10 +26,15 @@ public class MvcPublicPolicyConfigurer implements WebSecurityConfigurer<WebSecur
 	}
 
 	private Consumer<RequestMappingInfo> ignorePublicEndpoint(WebSecurity builder) {
-		return (requestMappingInfo) -> requestMappingInfo.getMethodsCondition().getMethods().forEach((requestMethod) -> {
+		return (requestMappingInfo) -> {
 			String[] mvcPatterns = requestMappingInfo.getPatternsCondition().getPatterns().toArray(new String[0]);
+			if (requestMappingInfo.getMethodsCondition().getMethods().isEmpty()) {
+				builder.ignoring().mvcMatchers(mvcPatterns);
+			}
+			requestMappingInfo.getMethodsCondition().getMethods().forEach((requestMethod) -> {
             builder.ignoring().mvcMatchers(HttpMethod.resolve(requestMethod.name()),
                     mvcPatterns);
         });
+		};
 	}
 }
