@@ -1,5 +1,7 @@
 package com.sylatix.commercial.service.consumer.concurrent;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
 
@@ -15,16 +17,21 @@ public class MdcAwareThreadPoolExecutor extends ThreadPoolTaskExecutor {
 
     @Override
     public <T> Future<T> submit(Callable<T> task) {
-        return super.submit(new MdcAwareCallable<>(task, MDC.getCopyOfContextMap()));
+        return super.submit(new MdcAwareCallable<>(task, copyOfContext()));
     }
 
     @Override
     public <T> ListenableFuture<T> submitListenable(Callable<T> task) {
-        return super.submitListenable(new MdcAwareCallable<>(task, MDC.getCopyOfContextMap()));
+        return super.submitListenable(new MdcAwareCallable<>(task, copyOfContext()));
     }
 
     @Override
     public void execute(Runnable task) {
-        super.execute(new MdcAwareRunnable(task, MDC.getCopyOfContextMap()));
+        super.execute(new MdcAwareRunnable(task, copyOfContext()));
+    }
+
+    private static Map<String, String> copyOfContext() {
+        Map<String, String> context = MDC.getCopyOfContextMap();
+        return context != null ? context : new HashMap<>();
     }
 }
