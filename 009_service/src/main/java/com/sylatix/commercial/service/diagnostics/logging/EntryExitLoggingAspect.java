@@ -27,7 +27,7 @@ public class EntryExitLoggingAspect {
   @Around("execution(* com.sylatix.commercial..*(..))"
           + "&& !execution(* javax.servlet.Filter+.*(..))"
           + "&& !(@annotation(com.sylatix.commercial.service.diagnostics.logging.Sensitive)"
-          + "|| @within(com.sylatix.commercial.service.diagnostics.logging.Sensitive)))")
+          + "|| @within(com.sylatix.commercial.service.diagnostics.logging.Sensitive))")
   public Object around(final ProceedingJoinPoint joinPoint) throws Throwable {
 
     final Class<? extends Object> targetClass = joinPoint.getTarget().getClass();
