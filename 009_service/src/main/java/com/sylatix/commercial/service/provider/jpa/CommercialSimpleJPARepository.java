@@ -166,7 +166,7 @@ public class CommercialSimpleJPARepository<T, ID> extends
             if (resource.isPresent())
                 super.delete(entity);
         }
-        catch (Exception e) {
+        catch (NoResultException e) {
             throw new NoResultException();
         }
     }
@@ -183,7 +183,7 @@ public class CommercialSimpleJPARepository<T, ID> extends
         try {
             return (T) query.getSingleResult();
         }
-        catch (Exception e) {
+        catch (NoResultException e) {
             throw new NoResultException();
         }
     }
