@@ -52,7 +52,7 @@ public class IdentityTokenExample {
     public Map<String, Object> token() {
         HttpHeaders headers = new HttpHeaders();
         tokenClient.addAuthHeaders(headers);
-        return Map.of("systemUserLdapId", tokenClient.getSystemUserLdapId(), "headers", headers);
+        return Map.of("systemUserLdapId", tokenClient.getSystemUserLdapId(), "headers", headers.keySet());
     }
 
     @Configuration
