@@ -31,7 +31,7 @@ import javax.net.ssl.SSLParameters;
  * <li>the ESB SAML URL ({@code identity.system.saml.authentication-url}, 013): {@code GET /saml} answers the
  * assertion as text; behind it, an ESB service {@code GET /identity} that reads the system identity a caller
  * presents (Base64 assertion in the {@code Authorization} header, else in the {@code ldapId} cookie) and answers
- * whose it is and the cookies and XSRF header that came with it, or 401;</li>
+ * whose it is and the other cookies and XSRF header that came with it, or 401;</li>
  * <li>the SAS token service (HTTPS, 013): {@code GET /api/idToken/SAML} answers {@code {"token":"<Base64 assertion>"}};</li>
  * <li>the token service (014): {@code GET} answers the assertion, with {@code Authorization: SAML token="<Base64
  * assertion>"}; over HTTPS it asks for the client's certificate (mutual TLS).</li>
@@ -105,7 +105,7 @@ public final class SamlTokenStandIns {
             return;
         }
         send(exchange, 200, "application/json", "{\"user\":\"" + json(nameId.group(1)) + "\",\"from\":\"" + source
-                + "\",\"cookies\":\"" + json(cookies) + "\",\"xsrf\":\""
+                + "\",\"cookies\":\"" + json(cookies.replaceAll("ldapId=[^;]*;?\\s*", "")) + "\",\"xsrf\":\""
                 + json(String.valueOf(exchange.getRequestHeaders().getFirst("X-XSRF-TOKEN"))) + "\"}");
     }
 
