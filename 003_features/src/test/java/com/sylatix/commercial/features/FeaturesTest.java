@@ -42,6 +42,11 @@ class FeaturesTest {
         void aBetaEndpointIsNotFound() throws Exception {
             mvc.perform(get("/beta")).andExpect(status().isNotFound());
         }
+
+        @Test
+        void aPathNoControllerServesIsLeftToTheResourceHandler() throws Exception {
+            mvc.perform(get("/nowhere.txt")).andExpect(status().isNotFound());
+        }
     }
 
     @Nested
