@@ -24,4 +24,11 @@ class SaltConfigBuilderTest {
       "{\"run_list\":[\"recipe[mc_salt_formal::minion]\"],\"mc_hosting\":{\"environment\":\"stage\",\"network\":\"dmz\"},"
         + "\"salt\":{\"minion\":{\"config\":{\"grains\":{\"mc_app\":{\"ids\":[\"app1\"],\"envs\":[\"stl\",\"ksc\"],\"roles\":[\"web\"]}}}}}}");
   }
+
+  @Test
+  void aGivenRunListReplacesTheMinionRecipe() {
+    SaltConfig config = new SaltConfigBuilder().withRunList(Arrays.asList("recipe[app::web]")).build();
+
+    assertThat(config.getRunList()).containsExactly("recipe[app::web]");
+  }
 }
