@@ -52,6 +52,15 @@ class UserDiscoveryComponentFilterTest {
         assertThat(response.headers().firstValue("Location")).hasValue("http://localhost:" + port + "/login.html");
     }
 
+    @Test
+    void aRequestSentToTheLoginPageGoesNoFurther() throws Exception {
+        String sessionCookie = sessionCookie(get("/app/session", "jsmith", "userLastRefreshed=1"));
+        int active = SessionListener.getTotalActiveSession();
+
+        assertThat(get("/app/logout", "jsmith", sessionCookie).statusCode()).isEqualTo(302);
+        assertThat(SessionListener.getTotalActiveSession()).isEqualTo(active);
+    }
+
     @ParameterizedTest
     @ValueSource(strings = {"/app/public/info", "/app/script.js", "/app/static/logo.png"})
     void publicUrlsAreNotChecked(String path) throws Exception {
