@@ -94,9 +94,15 @@ class LegacySecurityTest {
     }
 
     @ParameterizedTest
-    @CsvSource({"/public/echo", "/actuator/health"})
+    @CsvSource({"/public/echo", "/accounts/1", "/actuator/health"})
     void publicAndActuatorPathsNeedNothing(String path) throws Exception {
         assertThat(send(port, "GET", path).statusCode()).isEqualTo(200);
+    }
+
+    @Test
+    void csrfIsCheckedBelowAPublicPathWithAVariable() throws Exception {
+        assertThat(send(port, "POST", "/accounts/1/close", "Authorization", saml("jdoe"), "Cookie", SESSION + "; sec-token=t1")
+                .statusCode()).isEqualTo(403);
     }
 
     @Test

@@ -27,7 +27,9 @@ import org.springframework.boot.autoconfigure.EnableAutoConfiguration;
 import org.springframework.boot.web.client.RestTemplateBuilder;
 import org.springframework.test.context.DynamicPropertyRegistry;
 import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestParam;
 import org.springframework.web.bind.annotation.RestController;
 
@@ -111,6 +113,17 @@ public class SecurityTestApplication {
             headers.put(name, String.join("; ", java.util.Collections.list(request.getHeaders(name))));
         }
         return headers;
+    }
+
+    @PublicOperation(csrfEnabled = false)
+    @RequestMapping("/accounts/{id}")
+    public String account(@PathVariable String id) {
+        return id;
+    }
+
+    @PostMapping("/accounts/{id}/close")
+    public String close(@PathVariable String id) {
+        return id;
     }
 
     @PostMapping("/outbound")
