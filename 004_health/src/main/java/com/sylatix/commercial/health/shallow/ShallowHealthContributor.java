@@ -47,7 +47,7 @@ public class ShallowHealthContributor implements CompositeHealthContributor {
 
     @Override
     public HealthContributor getContributor(String name) {
-        return (HealthContributor)this.getRegistry().getContributor(name);
+        return this.getRegistry().getContributor(name);
     }
 
     public Map<String, HealthIndicator> getAll() {

@@ -73,7 +73,7 @@ public class HttpRequestInterceptor extends HandlerInterceptorAdapter {
 	}
 
 	private String getRequestIdFrom(HttpServletRequest httpServletRequest) {
-		return (String) ObjectUtils.firstNonNull(Strings.trimToNull(httpServletRequest
+		return ObjectUtils.firstNonNull(Strings.trimToNull(httpServletRequest
 				.getHeader(X_MC_CORRELATION_ID)), StringUtils.trimToEmpty(httpServletRequest
 						.getHeader(X_REQUEST_GUID)));
 	}

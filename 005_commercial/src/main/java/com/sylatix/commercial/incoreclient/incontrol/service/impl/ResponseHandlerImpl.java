@@ -27,7 +27,7 @@ public class ResponseHandlerImpl implements ResponseHandler {
     @SuppressWarnings("unchecked")
     public <T> T getResponseByType(OrbiscomResponse response, Class<T> type) {
 
-         JAXBElement jaxbElement = (JAXBElement)response.getContent().stream()
+         JAXBElement jaxbElement = response.getContent().stream()
                 .map(c -> (JAXBElement) c)
                 .filter(e -> e.getDeclaredType()
                         .getTypeName()

@@ -44,7 +44,7 @@ public class PagedResourcesResponseBodyAdvice implements ResponseBodyAdvice<Obje
                 servletResponse.getHeaders().add("Link", link.toString());
             }
 
-            return ((PagedModel) body).getContent();
+            return pagedModel.getContent();
         }
 
         return body;
