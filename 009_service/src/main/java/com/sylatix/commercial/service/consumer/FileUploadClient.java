@@ -136,8 +136,7 @@ public class FileUploadClient<T> {
             if (!result.isSuccessful()) {
                 throw new InternalServerErrorException(UNEXPECTED_SUCCESSFUL_RESPONSE_MESSAGE);
             }
-            T retVal = result.getBody();
-            return retVal;
+            return result.getBody();
         } catch (RestClientException e) {
             CreateResourceResult<T> result = new CreateResourceResult<>(null, e);
             if (result.hasValidationErrors()) {

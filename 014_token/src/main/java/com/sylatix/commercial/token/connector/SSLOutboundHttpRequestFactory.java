@@ -54,9 +54,7 @@ public class SSLOutboundHttpRequestFactory {
      * @throws SecurityDomainException
      */
     private SSLSocketFactory createSSLSocketFactory() throws SecurityDomainException {
-        SSLSocketFactory sslSocketFactory = MasterCardSocketFactoryService.getSocketFactoryForDomain(securityDomain);
-
-        return sslSocketFactory;
+        return MasterCardSocketFactoryService.getSocketFactoryForDomain(securityDomain);
     }
 
 }

@@ -206,8 +206,7 @@ public class UserDiscoveryComponentFilter extends GenericFilterBean implements S
             HttpServletResponse response,
             String ldapID) throws ServletException,
             IOException {
-        CommercialUser userInfomationResponse = lookupUserInformation(request, ldapID);
-        return userInfomationResponse;
+        return lookupUserInformation(request, ldapID);
     }
 
     protected boolean isPublicURIRequested(HttpServletRequest request) {

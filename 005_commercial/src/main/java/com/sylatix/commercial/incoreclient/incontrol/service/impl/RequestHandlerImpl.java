@@ -61,8 +61,7 @@ public class RequestHandlerImpl implements RequestHandler {
 
         trafficLogger.logtraffic(response);
 
-        final Object responseObj = unmarshaller.unmarshal(new StringReader(response));
-        return (OrbiscomResponse) responseObj;
+        return (OrbiscomResponse) unmarshaller.unmarshal(new StringReader(response));
     }
 
     @Override
