@@ -37,7 +37,7 @@ public class ServiceConfig {
 
   @Bean(name = "mcApiErrorComparator")
   @ConditionalOnWebApplication
-  public Comparator<com.sylatix.enterprise.error.handling.core.http.errors.Error> orderByScopeCodeMcApiErrorComparator() {
+  public Comparator<com.sylatix.enterprise.error.handling.core.http.errors.Error> orderByDescriptionReasonCodeMcApiErrorComparator() {
     return new OrderByDescriptionReasonCodeErrorComparator();
   }
 

@@ -18,14 +18,14 @@ public class ToStringFacet implements Facet {
     private void apply(Model model) {
         StringBuilder excludes = new StringBuilder();
         for (Field field : model.getFields()) {
-            isExcluded(excludes, field);
+            appendIfExcluded(excludes, field);
         }
         String excludesStr = excludes.toString().isEmpty() ? excludes.toString() : excludes.substring(0, excludes.length() - 1);
         model.getAnnotations().add("@ToString(includeFieldNames=true, exclude={" + excludesStr + "})");
         model.getImports().add("lombok.ToString");
     }
 
-    private void isExcluded(StringBuilder excludes, Field f) {
+    private void appendIfExcluded(StringBuilder excludes, Field f) {
         Boolean isExcludedInToStringObject = (Boolean) f.getAttributes().get(ATTRIBUTE_EXCLUDE_TOSTRING);
         boolean isExcludedInToString = isExcludedInToStringObject == null ? DEFAULT_ATTRIBUTE_EXCLUDE_TOSTRING_VALUE : isExcludedInToStringObject;
         if (isExcludedInToString) {

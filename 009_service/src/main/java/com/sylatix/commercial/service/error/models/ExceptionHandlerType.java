@@ -16,7 +16,7 @@ public enum ExceptionHandlerType {
 
 	public static ExceptionHandlerType getByName(String name) {
 		Optional<ExceptionHandlerType> enumResult = Arrays.stream(values())
-				.filter(status -> status.name().equalsIgnoreCase(name)).findFirst();
+				.filter(type -> type.name().equalsIgnoreCase(name)).findFirst();
 		return enumResult.orElse(null);
 	}
 }
