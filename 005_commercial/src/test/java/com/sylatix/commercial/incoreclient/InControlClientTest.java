@@ -32,7 +32,7 @@ import org.springframework.test.context.DynamicPropertyRegistry;
 import org.springframework.test.context.DynamicPropertySource;
 
 /**
- * N1-N3: a request is built, signed, sent to the InControl stand-in and its answer read, in each schema version,
+ * A request is built, signed, sent to the InControl stand-in and its answer read, in each schema version,
  * through the handlers InCoreClientAutoConfig wires.
  */
 @SpringBootTest(classes = InControlClientTest.App.class)

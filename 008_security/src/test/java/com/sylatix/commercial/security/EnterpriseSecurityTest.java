@@ -28,7 +28,7 @@ import org.springframework.test.context.DynamicPropertySource;
 import static com.sylatix.commercial.security.SecurityTestApplication.send;
 import static org.assertj.core.api.Assertions.assertThat;
 
-/** X8, X9: enterprise token security and the system identity of scheduled methods. */
+/** Enterprise token security and the system identity of scheduled methods. */
 @SpringBootTest(classes = {SecurityTestApplication.class, EnterpriseSecurityTest.Job.class},
         webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT, properties = {
         "mastercard.commercial.auth.legacy.enabled=false",

@@ -18,7 +18,7 @@ import static com.sylatix.commercial.security.SecurityTestApplication.saml;
 import static com.sylatix.commercial.security.SecurityTestApplication.send;
 import static org.assertj.core.api.Assertions.assertThat;
 
-/** X1, X3-X7, X10-X12, X14: the legacy SAML login as the auto-configuration sets it up. */
+/** The legacy SAML login as the auto-configuration sets it up. */
 @SpringBootTest(classes = SecurityTestApplication.class, webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT,
         properties = "saml2.trust-store-path=/etc/saml/trust.jks")
 class LegacySecurityTest {

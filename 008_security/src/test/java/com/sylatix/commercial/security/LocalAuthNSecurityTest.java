@@ -12,7 +12,7 @@ import org.springframework.test.context.DynamicPropertySource;
 import static com.sylatix.commercial.security.SecurityTestApplication.send;
 import static org.assertj.core.api.Assertions.assertThat;
 
-/** X2: the local login from the ldapId cookie. */
+/** The local login from the ldapId cookie. */
 @SpringBootTest(classes = SecurityTestApplication.class, webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 @ActiveProfiles("local-AuthN")
 class LocalAuthNSecurityTest {

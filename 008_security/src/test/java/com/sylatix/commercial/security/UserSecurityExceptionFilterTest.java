@@ -16,7 +16,7 @@ import org.springframework.mock.web.MockHttpServletResponse;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
-/** X6: each user security exception becomes its status and JSON error code. */
+/** Each user security exception becomes its status and JSON error code. */
 class UserSecurityExceptionFilterTest {
 
     static Stream<Arguments> exceptions() {

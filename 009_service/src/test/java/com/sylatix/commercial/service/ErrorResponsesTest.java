@@ -17,7 +17,7 @@ import org.springframework.boot.web.server.LocalServerPort;
 import static org.assertj.core.api.Assertions.assertThat;
 
 /**
- * S1, S2, S12: each error mapping of RestServiceExceptionHandler, in both formats, as the service answers it.
+ * Each error mapping of RestServiceExceptionHandler, in both formats, as the service answers it.
  */
 @SpringBootTest(classes = ServiceTestApplication.class, webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 class ErrorResponsesTest {

@@ -13,7 +13,7 @@ import static org.assertj.core.api.Assertions.assertThat;
 import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
 /**
- * S9, S13: the paging, sorting and GUID rules.
+ * The paging, sorting and GUID rules.
  */
 class PagingAndGuidRulesTest {
 

@@ -37,7 +37,7 @@ import static org.assertj.core.api.Assertions.assertThat;
 import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
 /**
- * S3-S7, S9-S11, S13: the consumer and provider jobs of 009_service in a service that uses it.
+ * The consumer and provider jobs of 009_service in a service that uses it.
  */
 @SpringBootTest(classes = ServiceTestApplication.class, webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 @ExtendWith(OutputCaptureExtension.class)

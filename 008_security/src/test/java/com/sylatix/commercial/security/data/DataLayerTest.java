@@ -27,7 +27,7 @@ import org.springframework.test.context.DynamicPropertySource;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
-/** X13: audit context and table-based row-level security on an "Oracle" connection, the RLS interceptor, the auditor. */
+/** Audit context and table-based row-level security on an "Oracle" connection, the RLS interceptor, the auditor. */
 @SpringBootTest(classes = DataLayerTest.App.class, properties = {
     "spring.datasource.driver-class-name=oracle.jdbc.OracleDriver",
     "spring.datasource.url=jdbc:oracle:thin:@localhost:1521/datalayer",

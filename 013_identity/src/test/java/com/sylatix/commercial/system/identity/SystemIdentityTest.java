@@ -48,7 +48,7 @@ class SystemIdentityTest {
         sas.stop(0);
     }
 
-    // I1 (ESB token in the header), I2 (SAS token in the header), I3 (local-AuthN: token in the ldapId cookie)
+    // ESB token in the header, SAS token in the header, local-AuthN: token in the ldapId cookie
     @ParameterizedTest
     @CsvSource({"ESB,default,Authorization", "SAS,default,Authorization", "ESB,local-AuthN,ldapId cookie"})
     void systemIdentityRestTemplatesCarryTheSystemToken(String source, String profile, String from) {

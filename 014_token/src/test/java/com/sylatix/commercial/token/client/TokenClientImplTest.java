@@ -50,7 +50,7 @@ class TokenClientImplTest {
         mutualTlsTokenService.stop(0);
     }
 
-    // T1: token fetched once, parsed, cached and put into the request headers
+    // Token fetched once, parsed, cached and put into the request headers
     @Test
     void systemTokenAndUserComeFromTheTokenService() {
         TokenClient client = client("http://localhost:" + tokenService.getAddress().getPort() + "/token", new LocalSSLOutboundHttpRequestFactory());
@@ -65,7 +65,7 @@ class TokenClientImplTest {
         assertThat(first.get("Cookie")).contains("SD_JSESSIONID=SYSTEM", "sec-token=" + first.getFirst("X-XSRF-TOKEN"));
     }
 
-    // T2: mutual TLS with the key of the security domain
+    // Mutual TLS with the key of the security domain
     @Test
     void tokenServiceIsReachedOverTheSecurityDomainsSocketFactory() throws SecurityDomainException {
         TokenClient client = client("https://localhost:" + mutualTlsTokenService.getAddress().getPort() + "/token",

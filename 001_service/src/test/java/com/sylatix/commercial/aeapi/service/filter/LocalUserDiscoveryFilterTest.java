@@ -20,7 +20,7 @@ class LocalUserDiscoveryFilterTest {
     @LocalServerPort
     private int port;
 
-    /** A2: under the local profile the user comes from the ldapId cookie, not from the container. */
+    /** Under the local profile the user comes from the ldapId cookie, not from the container. */
     @Test
     void userFromLdapIdCookieFillsTheSession() throws Exception {
         HttpResponse<String> response = HttpClient.newHttpClient().send(HttpRequest.newBuilder(

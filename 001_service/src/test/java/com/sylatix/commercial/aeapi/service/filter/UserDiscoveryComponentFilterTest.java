@@ -28,7 +28,7 @@ class UserDiscoveryComponentFilterTest {
     @LocalServerPort
     private int port;
 
-    /** A1 and A3: the container's user is looked up in the AE API and put into the session with the settings. */
+    /** The container's user is looked up in the AE API and put into the session with the settings. */
     @Test
     void knownUserFillsTheSession() throws Exception {
         Map<String, String> session = session(get("/app/session", "jsmith", "userLastRefreshed=1"));
@@ -81,7 +81,7 @@ class UserDiscoveryComponentFilterTest {
                 .doesNotContainKey("companySettings");
     }
 
-    /** A4: the listener counts the sessions the container creates and destroys. */
+    /** The listener counts the sessions the container creates and destroys. */
     @Test
     void activeSessionsAreCounted() throws Exception {
         int before = SessionListener.getTotalActiveSession();

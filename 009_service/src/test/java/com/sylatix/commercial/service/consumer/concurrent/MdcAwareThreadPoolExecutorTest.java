@@ -13,7 +13,7 @@ import org.springframework.web.context.request.ServletRequestAttributes;
 import static org.assertj.core.api.Assertions.assertThat;
 
 /**
- * S8: tasks run on other threads with the caller's MDC and request context.
+ * Tasks run on other threads with the caller's MDC and request context.
  */
 class MdcAwareThreadPoolExecutorTest {
 
