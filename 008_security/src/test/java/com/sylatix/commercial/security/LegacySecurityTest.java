@@ -18,7 +18,7 @@ import static com.sylatix.commercial.security.SecurityTestApplication.saml;
 import static com.sylatix.commercial.security.SecurityTestApplication.send;
 import static org.assertj.core.api.Assertions.assertThat;
 
-/** X1, X3-X7, X10-X12, X14: the legacy SAML login as the auto-configuration sets it up. */
+/** The legacy SAML login as the auto-configuration sets it up. */
 @SpringBootTest(classes = SecurityTestApplication.class, webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT,
         properties = "saml2.trust-store-path=/etc/saml/trust.jks")
 class LegacySecurityTest {
@@ -94,9 +94,15 @@ class LegacySecurityTest {
     }
 
     @ParameterizedTest
-    @CsvSource({"/public/echo", "/actuator/health"})
+    @CsvSource({"/public/echo", "/accounts/1", "/actuator/health"})
     void publicAndActuatorPathsNeedNothing(String path) throws Exception {
         assertThat(send(port, "GET", path).statusCode()).isEqualTo(200);
+    }
+
+    @Test
+    void csrfIsCheckedBelowAPublicPathWithAVariable() throws Exception {
+        assertThat(send(port, "POST", "/accounts/1/close", "Authorization", saml("jdoe"), "Cookie", SESSION + "; sec-token=t1")
+                .statusCode()).isEqualTo(403);
     }
 
     @Test

@@ -28,7 +28,7 @@ class UserDiscoveryComponentFilterTest {
     @LocalServerPort
     private int port;
 
-    /** A1 and A3: the container's user is looked up in the AE API and put into the session with the settings. */
+    /** The container's user is looked up in the AE API and put into the session with the settings. */
     @Test
     void knownUserFillsTheSession() throws Exception {
         Map<String, String> session = session(get("/app/session", "jsmith", "userLastRefreshed=1"));
@@ -52,6 +52,15 @@ class UserDiscoveryComponentFilterTest {
         assertThat(response.headers().firstValue("Location")).hasValue("http://localhost:" + port + "/login.html");
     }
 
+    @Test
+    void aRequestSentToTheLoginPageGoesNoFurther() throws Exception {
+        String sessionCookie = sessionCookie(get("/app/session", "jsmith", "userLastRefreshed=1"));
+        int active = SessionListener.getTotalActiveSession();
+
+        assertThat(get("/app/logout", "jsmith", sessionCookie).statusCode()).isEqualTo(302);
+        assertThat(SessionListener.getTotalActiveSession()).isEqualTo(active);
+    }
+
     @ParameterizedTest
     @ValueSource(strings = {"/app/public/info", "/app/script.js", "/app/static/logo.png"})
     void publicUrlsAreNotChecked(String path) throws Exception {
@@ -72,7 +81,7 @@ class UserDiscoveryComponentFilterTest {
                 .doesNotContainKey("companySettings");
     }
 
-    /** A4: the listener counts the sessions the container creates and destroys. */
+    /** The listener counts the sessions the container creates and destroys. */
     @Test
     void activeSessionsAreCounted() throws Exception {
         int before = SessionListener.getTotalActiveSession();
