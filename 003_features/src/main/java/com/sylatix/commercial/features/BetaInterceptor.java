@@ -18,7 +18,8 @@ public class BetaInterceptor extends HandlerInterceptorAdapter {
             return true;
         }
         final HandlerMethod handlerMethod = (HandlerMethod) handler;
-        final boolean isActive = !handlerMethod.hasMethodAnnotation(Beta.class);
+        final boolean isActive = !handlerMethod.hasMethodAnnotation(Beta.class)
+                && !handlerMethod.getBeanType().isAnnotationPresent(Beta.class);
 
         if (!isActive) {
             httpServletResponse.sendError(HttpServletResponse.SC_NOT_FOUND);

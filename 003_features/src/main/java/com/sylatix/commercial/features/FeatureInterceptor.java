@@ -33,7 +33,8 @@ public class FeatureInterceptor extends HandlerInterceptorAdapter {
             return true;
         }
         final HandlerMethod handlerMethod = (HandlerMethod) handler;
-        final Optional<Feature> feature = Optional.ofNullable(handlerMethod.getMethodAnnotation(Feature.class));
+        final Optional<Feature> feature = Optional.ofNullable(handlerMethod.getMethodAnnotation(Feature.class))
+                .or(() -> Optional.ofNullable(handlerMethod.getBeanType().getAnnotation(Feature.class)));
         final boolean isAvailable = feature.map(Feature::value).map(this::isFeatureOn).orElse(TRUE);
 
         if (!isAvailable) {

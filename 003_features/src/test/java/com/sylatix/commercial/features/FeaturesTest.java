@@ -32,15 +32,16 @@ class FeaturesTest {
         }
 
         @ParameterizedTest
-        @ValueSource(strings = {"/off", "/unknown"})
+        @ValueSource(strings = {"/off", "/unknown", "/off-type"})
         void anEndpointOfAnOffOrUnknownFeatureAnswersNotFoundInJson(String path) throws Exception {
             mvc.perform(get(path)).andExpect(status().isNotFound())
                 .andExpect(content().json("{\"status\":404,\"error\":\"Not Found\",\"path\":\"" + path + "\"}", true));
         }
 
-        @Test
-        void aBetaEndpointIsNotFound() throws Exception {
-            mvc.perform(get("/beta")).andExpect(status().isNotFound());
+        @ParameterizedTest
+        @ValueSource(strings = {"/beta", "/beta-type"})
+        void aBetaEndpointIsNotFound(String path) throws Exception {
+            mvc.perform(get(path)).andExpect(status().isNotFound());
         }
 
         @Test
@@ -58,9 +59,10 @@ class FeaturesTest {
         @Autowired
         private MockMvc mvc;
 
-        @Test
-        void aBetaEndpointAnswers() throws Exception {
-            mvc.perform(get("/beta")).andExpect(status().isOk()).andExpect(content().string("beta"));
+        @ParameterizedTest
+        @ValueSource(strings = {"/beta", "/beta-type"})
+        void aBetaEndpointAnswers(String path) throws Exception {
+            mvc.perform(get(path)).andExpect(status().isOk()).andExpect(content().string("beta"));
         }
     }
 }

@@ -43,4 +43,24 @@ public class FeaturesTestApplication {
     public String beta() {
         return "beta";
     }
+
+    @RestController
+    @Feature(Features.OFF)
+    static class OffController {
+
+        @GetMapping("/off-type")
+        public String off() {
+            return "off";
+        }
+    }
+
+    @RestController
+    @Beta
+    static class BetaController {
+
+        @GetMapping("/beta-type")
+        public String beta() {
+            return "beta";
+        }
+    }
 }
