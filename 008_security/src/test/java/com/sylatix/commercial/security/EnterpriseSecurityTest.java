@@ -20,6 +20,15 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.context.TestConfiguration;
 import org.springframework.boot.web.server.LocalServerPort;
+import org.springframework.cloud.stream.annotation.EnableBinding;
+import org.springframework.cloud.stream.annotation.StreamListener;
+import org.springframework.cloud.stream.binder.test.InputDestination;
+import org.springframework.cloud.stream.binder.test.OutputDestination;
+import org.springframework.cloud.stream.binder.test.TestChannelBinderConfiguration;
+import org.springframework.cloud.stream.messaging.Processor;
+import org.springframework.context.annotation.Import;
+import org.springframework.messaging.support.GenericMessage;
+import org.springframework.messaging.handler.annotation.SendTo;
 import org.springframework.scheduling.annotation.Scheduled;
 import org.springframework.security.core.context.SecurityContextHolder;
 import org.springframework.test.context.DynamicPropertyRegistry;
@@ -28,7 +37,7 @@ import org.springframework.test.context.DynamicPropertySource;
 import static com.sylatix.commercial.security.SecurityTestApplication.send;
 import static org.assertj.core.api.Assertions.assertThat;
 
-/** Enterprise token security and the system identity of scheduled methods. */
+/** Enterprise token security and the system identity of scheduled and stream listener methods. */
 @SpringBootTest(classes = {SecurityTestApplication.class, EnterpriseSecurityTest.Job.class},
         webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT, properties = {
         "mastercard.commercial.auth.legacy.enabled=false",
@@ -58,6 +67,8 @@ class EnterpriseSecurityTest {
 
     /** A scheduled method that runs as the system identity. */
     @TestConfiguration
+    @EnableBinding(Processor.class)
+    @Import(TestChannelBinderConfiguration.class)
     static class Job {
         private final CompletableFuture<String> ranAs = new CompletableFuture<>();
 
@@ -71,6 +82,13 @@ class EnterpriseSecurityTest {
             ranAs.complete(SecurityContextHolder.getContext().getAuthentication().getName() + " "
                     + CommercialSessionContextHolder.getSession().getSessionId());
         }
+
+        @SystemIdentity
+        @StreamListener(Processor.INPUT)
+        @SendTo(Processor.OUTPUT)
+        public String reply(String message) {
+            return message + " as " + SecurityContextHolder.getContext().getAuthentication().getName();
+        }
     }
 
     @LocalServerPort
@@ -78,6 +96,12 @@ class EnterpriseSecurityTest {
 
     @Autowired
     private Job job;
+
+    @Autowired
+    private InputDestination input;
+
+    @Autowired
+    private OutputDestination output;
 
     private static String token(HttpServer issuer, String cid, int expiresIn) throws Exception {
         return HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create("http://localhost:"
@@ -117,5 +141,11 @@ class EnterpriseSecurityTest {
     void scheduledMethodRunsAsTheSystemIdentity() throws Exception {
         assertThat(job.ranAs().get(Duration.ofSeconds(20).toMillis(), java.util.concurrent.TimeUnit.MILLISECONDS))
                 .isEqualTo("commercial-system SYSTEM");
+    }
+
+    @Test
+    void streamListenerRepliesAsTheSystemIdentity() {
+        input.send(new GenericMessage<>("pong".getBytes()));
+        assertThat(new String(output.receive(5000).getPayload())).isEqualTo("pong as commercial-system");
     }
 }

@@ -37,8 +37,8 @@ public class ScheduledSystemIdentityAuthenticationAspect extends SystemIdentityA
 	 */
 	@Override
 	@Around(value = "scheduledAnnotatedMethod()")
-	public void processSystemIdentityAuthentication(final ProceedingJoinPoint pjp) throws Throwable {
-		super.processSystemIdentityAuthentication(pjp);
+	public Object processSystemIdentityAuthentication(final ProceedingJoinPoint pjp) throws Throwable {
+		return super.processSystemIdentityAuthentication(pjp);
 	}
 
 }

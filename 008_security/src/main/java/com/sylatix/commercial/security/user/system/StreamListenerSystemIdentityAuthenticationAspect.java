@@ -38,7 +38,7 @@ public class StreamListenerSystemIdentityAuthenticationAspect extends SystemIden
 	 */
 	@Override
 	@Around(value = "streamListenerAnnotatedMethod()")
-	public void processSystemIdentityAuthentication(final ProceedingJoinPoint pjp) throws Throwable {
-		super.processSystemIdentityAuthentication(pjp);
+	public Object processSystemIdentityAuthentication(final ProceedingJoinPoint pjp) throws Throwable {
+		return super.processSystemIdentityAuthentication(pjp);
 	}
 }

@@ -30,7 +30,7 @@ public abstract class SystemIdentityAuthenticationAspect {
 	 *
 	 * @throws Throwable Exception in processing the annotated method.
 	 */
-	public void processSystemIdentityAuthentication(final ProceedingJoinPoint pjp)
+	public Object processSystemIdentityAuthentication(final ProceedingJoinPoint pjp)
 		throws Throwable {
 
 		final String token = this.tokenProvider.getToken();
@@ -51,7 +51,7 @@ public abstract class SystemIdentityAuthenticationAspect {
 		SecurityContextHolder.setContext(context);
 
 		try {
-			pjp.proceed();
+			return pjp.proceed();
 		} finally {
 			SecurityContextHolder.clearContext();
 			CommercialSessionContextHolder.resetSession();
