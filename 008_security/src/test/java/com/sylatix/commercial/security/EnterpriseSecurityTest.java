@@ -44,7 +44,8 @@ import static org.assertj.core.api.Assertions.assertThat;
         "mastercard.commercial.auth.enterprise.enabled=true",
         "application.frameworks.security.enabled=true",
         "application.frameworks.namespace=commercial",
-        "application.frameworks.name=test"})
+        "application.frameworks.name=test",
+        "saml2.trust-store=file:target/saml2-trust.jks"})
 class EnterpriseSecurityTest {
 
     static final HttpServer POLICY_ADMIN;

@@ -1,6 +1,11 @@
 package com.sylatix.commercial.security;
 
+import com.sylatix.standins.SamlTokenStandIns;
+
 import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+import java.time.Instant;
+import java.util.Base64;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -20,7 +25,7 @@ import static org.assertj.core.api.Assertions.assertThat;
 
 /** The legacy SAML login as the auto-configuration sets it up. */
 @SpringBootTest(classes = SecurityTestApplication.class, webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT,
-        properties = "saml2.trust-store-path=/etc/saml/trust.jks")
+        properties = "saml2.trust-store-path=target/saml2-trust.jks")
 class LegacySecurityTest {
 
     private static final String SESSION = "SD_JSESSIONID=0000s3ss10n:appserver.example:8080; userLastRefreshed=1700000000";
@@ -68,6 +73,23 @@ class LegacySecurityTest {
 
         assertThat(response.statusCode()).isEqualTo(status);
         assertThat(response.body()).contains("\"code\":\"" + code + "\"");
+    }
+
+    @ParameterizedTest
+    @CsvSource({"unsigned", "altered", "expired"})
+    void assertionsNotSignedByTheTrustStoreOrOutOfDateAreRefused(String kind) throws Exception {
+        Instant now = Instant.now();
+        String signed = SamlTokenStandIns.assertion("asmith", now, now.plusSeconds(600));
+        String assertion = switch (kind) {
+            case "unsigned" -> signed.replaceAll("(?s)<Signature.*</Signature>", "").replace(">asmith<", ">jdoe<");
+            case "altered" -> signed.replace(">asmith<", ">jdoe<");
+            default -> SamlTokenStandIns.assertion("jdoe", now.minusSeconds(600), now.minusSeconds(1));
+        };
+        HttpResponse<String> response = send(port, "GET", "/user", "Authorization",
+                Base64.getEncoder().encodeToString(assertion.getBytes(StandardCharsets.UTF_8)),
+                "Cookie", SESSION + "; sec-token=t1", "X-XSRF-TOKEN", "t1");
+
+        assertThat(response.statusCode()).isEqualTo(401);
     }
 
     @Test
@@ -121,6 +143,6 @@ class LegacySecurityTest {
 
     @Test
     void deprecatedTrustStorePathIsMapped() {
-        assertThat(environment.getProperty("saml2.trust-store")).isEqualTo("file:/etc/saml/trust.jks");
+        assertThat(environment.getProperty("saml2.trust-store")).isEqualTo("file:target/saml2-trust.jks");
     }
 }
